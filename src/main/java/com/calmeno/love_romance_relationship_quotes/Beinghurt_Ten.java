@@ -1,0 +1,420 @@
+package com.calmeno.love_romance_relationship_quotes;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.applovin.mediation.ads.MaxAdView;
+import com.applovin.sdk.AppLovinSdk;
+import com.applovin.sdk.AppLovinSdkConfiguration;
+
+/**
+ * Screen with one page of quotes about being hurt. Each quote has its own image button that shares
+ * that quote as plain text. A banner ad is loaded into maxad_container once the ad SDK is ready.
+ */
+public class Beinghurt_Ten extends AppCompatActivity {
+    private com.applovin.mediation.ads.MaxAdView adView;
+    private ImageView shareButton;
+    /**
+     * Written by every share action on this screen. No code here reads it back after
+     * startActivity, so it only ever holds the most recent share request.
+     */
+    Intent shareIntent;
+    TextView marqueeText;
+
+
+
+    /**
+     * Static hook run from the SDK initialization callback. The banner is built only after
+     * initialization finishes, never directly in onCreate. By then setContentView has run, so
+     * maxad_container can be found.
+     */
+    static void onSdkReady(Beinghurt_Ten activity) {
+        activity.loadBannerAd();
+    }
+
+    /**
+     * Builds a fresh banner, sizes it, attaches it to maxad_container, then requests an ad. Each
+     * call adds one more view to the container, and the adView field keeps only the newest one.
+     */
+    private void loadBannerAd() {
+        this.adView = new MaxAdView("YOUR_AD_UNIT_ID", this);
+        // The width of -1 is MATCH_PARENT, so the banner spans the container. The height comes
+        // from the banner dimen resource, converted to whole pixels for the current screen
+        // density.
+        this.adView.setLayoutParams(new FrameLayout.LayoutParams(-1, getResources().getDimensionPixelSize(R.dimen.banner)));
+        // A white background keeps the banner area a solid colour while the ad is still loading or
+        // if none is returned.
+        this.adView.setBackgroundColor(getColor(R.color.White));
+        ((ViewGroup) findViewById(R.id.maxad_container)).addView(this.adView);
+        // The ad is requested only after the view is in the hierarchy, so it has a parent and
+        // layout params when content arrives.
+        this.adView.loadAd();
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.beinghurt__ten);
+        // The mediation provider is set before initializeSdk is called, so initialization starts
+        // with "max" already chosen.
+        AppLovinSdk.getInstance(this).setMediationProvider("max");
+        // Initialization finishes asynchronously. onCreate carries on with the toolbar and the
+        // share buttons, and the banner appears only once onSdkInitialized fires.
+        AppLovinSdk.initializeSdk(this, new AppLovinSdk.SdkInitializationListener() {
+            @Override
+            public void onSdkInitialized(AppLovinSdkConfiguration configuration) {
+                Beinghurt_Ten.onSdkReady(Beinghurt_Ten.this);
+            }
+        });
+        // The toolbar from the layout becomes the action bar. This is why getSupportActionBar
+        // below returns it rather than null.
+        setSupportActionBar((Toolbar) findViewById(R.id.myToolbar));
+        // The title is blanked so the toolbar shows only the up arrow and the menu items.
+        getSupportActionBar().setTitle("");
+        // The up arrow is not handled in onOptionsItemSelected. Its item id goes straight to
+        // super.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        this.marqueeText = (TextView) findViewById(R.id.marquee);
+        // A TextView with marquee ellipsizing scrolls only while it is selected or focused.
+        // Selecting it here starts the scroll without needing focus.
+        this.marqueeText.setSelected(true);
+
+        // Every block below repeats one pattern for one button id, from btn118 through btn139,
+        // which is 22 buttons. The shareButton field is overwritten each time, so after onCreate
+        // it refers to btn139 only. Each listener is a separate anonymous class holding its own
+        // quote, so reassigning the field does not unhook earlier listeners.
+        this.shareButton = (ImageView) findViewById(R.id.btn118);
+        this.shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                // "android.intent.action.SEND" is the same value as Intent.ACTION_SEND. The extra
+                // keys used below equal Intent.EXTRA_SUBJECT and Intent.EXTRA_TEXT. A new Intent
+                // is built on every tap and stored in the shared shareIntent field, so the field
+                // always holds whichever share was built last, from any button or the menu.
+                Beinghurt_Ten.this.shareIntent = new Intent("android.intent.action.SEND");
+                Beinghurt_Ten.this.shareIntent.setType("text/plain");
+                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                // The quote text sent here is fixed in code. To change what btn118 shares, edit
+                // this string; the on-screen text lives in the layout.
+                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.TEXT", "It is the worst thing when the only person who can make you feel better is the same person who is making you cry.");
+                // createChooser shows the app picker on every tap, even when the user has a
+                // default app for text/plain. "Share Via" is the picker title.
+                Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
+            }
+        });
+
+        this.shareButton = (ImageView) findViewById(R.id.btn119);
+        this.shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                Beinghurt_Ten.this.shareIntent = new Intent("android.intent.action.SEND");
+                Beinghurt_Ten.this.shareIntent.setType("text/plain");
+                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.TEXT", "Love hurts and life is just not the same without it.");
+                Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
+            }
+        });
+
+        this.shareButton = (ImageView) findViewById(R.id.btn120);
+        this.shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                Beinghurt_Ten.this.shareIntent = new Intent("android.intent.action.SEND");
+                Beinghurt_Ten.this.shareIntent.setType("text/plain");
+                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.TEXT", "After the way that you hurt me, I do not want to get attached to anyone anymore.");
+                Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
+            }
+        });
+
+        this.shareButton = (ImageView) findViewById(R.id.btn121);
+        this.shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                Beinghurt_Ten.this.shareIntent = new Intent("android.intent.action.SEND");
+                Beinghurt_Ten.this.shareIntent.setType("text/plain");
+                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.TEXT", "I never knew that I could feel so much pain while being in love with the person who was causing it.");
+                Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
+            }
+        });
+
+        this.shareButton = (ImageView) findViewById(R.id.btn122);
+        this.shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                Beinghurt_Ten.this.shareIntent = new Intent("android.intent.action.SEND");
+                Beinghurt_Ten.this.shareIntent.setType("text/plain");
+                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.TEXT", "You put me through so much hell and I was blind enough to call it love.");
+                Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
+            }
+        });
+
+        this.shareButton = (ImageView) findViewById(R.id.btn123);
+        this.shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                Beinghurt_Ten.this.shareIntent = new Intent("android.intent.action.SEND");
+                Beinghurt_Ten.this.shareIntent.setType("text/plain");
+                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.TEXT", "I wish that I could go back in time so that I could leave you right where I found you.");
+                Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
+            }
+        });
+
+
+        this.shareButton = (ImageView) findViewById(R.id.btn124);
+        this.shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                Beinghurt_Ten.this.shareIntent = new Intent("android.intent.action.SEND");
+                Beinghurt_Ten.this.shareIntent.setType("text/plain");
+                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                // The longer quotes are sent whole, and the receiving app decides how to wrap or
+                // trim them.
+                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.TEXT", "If you were happy before you met someone, then you can be happy when they are gone. Do not let the hurt they caused give you a reason to not be happy again.");
+                Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
+            }
+        });
+
+        this.shareButton = (ImageView) findViewById(R.id.btn125);
+        this.shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                Beinghurt_Ten.this.shareIntent = new Intent("android.intent.action.SEND");
+                Beinghurt_Ten.this.shareIntent.setType("text/plain");
+                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.TEXT", "When a relationship ends, it does not always mean that the two people in the relationship just stopped loving each other. Sometimes it just means that they decided to stop hurting one another. Some people are better apart than they are together.");
+                Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
+            }
+        });
+
+
+
+        this.shareButton = (ImageView) findViewById(R.id.btn126);
+        this.shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                Beinghurt_Ten.this.shareIntent = new Intent("android.intent.action.SEND");
+                Beinghurt_Ten.this.shareIntent.setType("text/plain");
+                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.TEXT", "Breakups hurt, but to lose someone who does not respect or appreciate you is not a loss. It is a gain.");
+                Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
+            }
+        });
+
+
+
+        this.shareButton = (ImageView) findViewById(R.id.btn127);
+        this.shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                Beinghurt_Ten.this.shareIntent = new Intent("android.intent.action.SEND");
+                Beinghurt_Ten.this.shareIntent.setType("text/plain");
+                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.TEXT", "You need a strong heart to love and an even stronger heart to continue to love even after you have been hurt.");
+                Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
+            }
+        });
+
+
+
+        this.shareButton = (ImageView) findViewById(R.id.btn128);
+        this.shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                Beinghurt_Ten.this.shareIntent = new Intent("android.intent.action.SEND");
+                Beinghurt_Ten.this.shareIntent.setType("text/plain");
+                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.TEXT", "It does not matter what hurt you. What matters is who made you smile again.");
+                Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
+            }
+        });
+
+
+
+
+        this.shareButton = (ImageView) findViewById(R.id.btn129);
+        this.shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                Beinghurt_Ten.this.shareIntent = new Intent("android.intent.action.SEND");
+                Beinghurt_Ten.this.shareIntent.setType("text/plain");
+                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.TEXT", "When you are in love and you get hurt, it is like being cut. Even though you eventually heal, there will always be a scar there.");
+                Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
+            }
+        });
+
+
+
+        this.shareButton = (ImageView) findViewById(R.id.btn130);
+        this.shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                Beinghurt_Ten.this.shareIntent = new Intent("android.intent.action.SEND");
+                Beinghurt_Ten.this.shareIntent.setType("text/plain");
+                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.TEXT", "You brought me so many smiles that I never once thought that you would end up bringing me so many tears.");
+                Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
+            }
+        });
+
+
+
+        this.shareButton = (ImageView) findViewById(R.id.btn131);
+        this.shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                Beinghurt_Ten.this.shareIntent = new Intent("android.intent.action.SEND");
+                Beinghurt_Ten.this.shareIntent.setType("text/plain");
+                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                // From btn131 onward, the quotes turn from the relationship itself to faith. The
+                // share mechanics stay identical.
+                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.TEXT", "Let God handle all of the hurt that you are feeling.");
+                Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
+            }
+        });
+
+        this.shareButton = (ImageView) findViewById(R.id.btn132);
+        this.shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                Beinghurt_Ten.this.shareIntent = new Intent("android.intent.action.SEND");
+                Beinghurt_Ten.this.shareIntent.setType("text/plain");
+                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.TEXT", "Believe in people and they will hurt you. But if you believe in God, then he will heal you.");
+                Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
+            }
+        });
+
+
+        this.shareButton = (ImageView) findViewById(R.id.btn133);
+        this.shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                Beinghurt_Ten.this.shareIntent = new Intent("android.intent.action.SEND");
+                Beinghurt_Ten.this.shareIntent.setType("text/plain");
+                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.TEXT", "Even though you hurt me, I still pray for you every night.");
+                Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
+            }
+        });
+
+        this.shareButton = (ImageView) findViewById(R.id.btn134);
+        this.shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                Beinghurt_Ten.this.shareIntent = new Intent("android.intent.action.SEND");
+                Beinghurt_Ten.this.shareIntent.setType("text/plain");
+                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.TEXT", "When you are hurting and feel as if you have nowhere to turn to, just remember that God feels your pain because you are one of his children.");
+                Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
+            }
+        });
+
+        this.shareButton = (ImageView) findViewById(R.id.btn135);
+        this.shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                Beinghurt_Ten.this.shareIntent = new Intent("android.intent.action.SEND");
+                Beinghurt_Ten.this.shareIntent.setType("text/plain");
+                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.TEXT", "Forgive the people who hurt you and God will repay you for it.");
+                Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
+            }
+        });
+
+        this.shareButton = (ImageView) findViewById(R.id.btn136);
+        this.shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                Beinghurt_Ten.this.shareIntent = new Intent("android.intent.action.SEND");
+                Beinghurt_Ten.this.shareIntent.setType("text/plain");
+                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.TEXT", "I lift up my feelings of pain and hurt to the Lord so that he can comfort me.");
+                Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
+            }
+        });
+
+
+        this.shareButton = (ImageView) findViewById(R.id.btn137);
+        this.shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                Beinghurt_Ten.this.shareIntent = new Intent("android.intent.action.SEND");
+                Beinghurt_Ten.this.shareIntent.setType("text/plain");
+                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.TEXT", "Let God handle your hurt.");
+                Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
+            }
+        });
+
+        this.shareButton = (ImageView) findViewById(R.id.btn138);
+        this.shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                Beinghurt_Ten.this.shareIntent = new Intent("android.intent.action.SEND");
+                Beinghurt_Ten.this.shareIntent.setType("text/plain");
+                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.TEXT", "Lift yourself up to God so that he can guide you on your path of healing.");
+                Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
+            }
+        });
+
+
+        this.shareButton = (ImageView) findViewById(R.id.btn139);
+        this.shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                Beinghurt_Ten.this.shareIntent = new Intent("android.intent.action.SEND");
+                Beinghurt_Ten.this.shareIntent.setType("text/plain");
+                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.TEXT", "The pain and the hurt that you are feeling right now does not mean that God is not there. Remember that God does not give us what we cannot handle.");
+                Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
+            }
+        });
+
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // main_menu provides the share_button item that onOptionsItemSelected checks for.
+        getMenuInflater().inflate(R.menu.main_menu,menu);
+        // The superclass result decides whether the menu is shown.
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Only share_button is handled here. Every other item, including the up arrow, falls
+        // through to the superclass.
+        if(item.getItemId()==R.id.share_button)
+        {
+            shareIntent = new Intent("android.intent.action.SEND");
+            shareIntent.setType("text/plain");
+            // This subject differs from the "My New App" subject used by the per-quote buttons.
+            // This share sends the app's store listing rather than a quote.
+            shareIntent.putExtra("android.intent.extra.SUBJECT", "Visti Example Studio");
+            // The text extra is a plain store address, so receiving apps treat it as text that may
+            // be shown as a link.
+            shareIntent.putExtra("android.intent.extra.TEXT","https://play.google.com/store/apps/details?id=com.example.love_romance_relationship_quotes");
+            startActivity(Intent.createChooser(shareIntent, "Share Via"));
+        }
+        // Returned even after the share branch runs, so the result for share_button is whatever
+        // the superclass reports, not a fixed true.
+        return super.onOptionsItemSelected(item);
+    }
+}
