@@ -50,8 +50,8 @@ public class Fakeloveq_Three extends AppCompatActivity {
         // The toolbar has to be installed as the support action bar before getSupportActionBar()
         // is called, or that call returns null.
         setSupportActionBar((Toolbar) findViewById(R.id.myToolbar));
-        getSupportActionBar().u("");
-        getSupportActionBar().s(true);
+        getSupportActionBar().setTitle("");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         marqueeText = (TextView) findViewById(R.id.marquee);
         // A marquee TextView scrolls only while it is selected or focused. Without this the text

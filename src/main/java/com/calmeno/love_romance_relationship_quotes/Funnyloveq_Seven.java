@@ -58,8 +58,8 @@ protected void onCreate(Bundle savedInstanceState) {
         // getSupportActionBar returns null until a toolbar is installed here, so these two calls
         // must stay after setSupportActionBar.
         setSupportActionBar(toolbar);
-        getSupportActionBar().u("");
-        getSupportActionBar().s(true);
+        getSupportActionBar().setTitle("");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
         marqueeText = (TextView) findViewById(R.id.marquee);

@@ -79,8 +79,8 @@ public class Insloveyourselfq_One extends AppCompatActivity {
         // This must run before getSupportActionBar(), which can return null when no action bar has
         // been set.
         setSupportActionBar(myToolbar);
-        getSupportActionBar().u("");
-        getSupportActionBar().s(true);
+        getSupportActionBar().setTitle("");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         marqueeText = findViewById(R.id.marquee);
         // A marquee TextView only scrolls while it is selected, so without this the text stays

@@ -44,8 +44,8 @@ public class Quotes_23 extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.myToolbar);
         setSupportActionBar(toolbar);
 
-        F().u("");
-        F().s(true);
+        getSupportActionBar().setTitle("");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         card1 = findViewById(R.id.quotes1CardView);
         card2 = findViewById(R.id.quotes2CardView);

@@ -76,7 +76,7 @@ public class Quotes_32 extends AppCompatActivity
         setSupportActionBar(toolbar);
         // These calls go through getSupportActionBar, so they must come after setSupportActionBar.
         // Only then do they act on the toolbar installed above.
-        getSupportActionBar().u("");getSupportActionBar().s(true);
+        getSupportActionBar().setTitle("");getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         marqueeText = findViewById(R.id.marquee);
         // A TextView set to ellipsize as a marquee scrolls only while it is selected or focused.

@@ -104,8 +104,8 @@ public class Quotes_34 extends AppCompatActivity {
       Toolbar tb = this.findViewById(R.id.myToolbar);
       // This must come before getSupportActionBar(), which otherwise returns null.
       this.setSupportActionBar(tb);
-      this.getSupportActionBar().u("");
-      this.getSupportActionBar().s(true);
+      this.getSupportActionBar().setTitle("");
+      this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
       this.quotes1Card = this.findViewById(R.id.quotes1CardView);
       this.quotes2Card = this.findViewById(R.id.quotes2CardView);
       this.quotes3Card = this.findViewById(R.id.quotes3CardView);

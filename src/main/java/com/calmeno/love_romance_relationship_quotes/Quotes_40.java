@@ -137,8 +137,8 @@ public class Quotes_40 extends AppCompatActivity {
 
         // setSupportActionBar has to run first, or there is no action bar to return here.
         ActionBar actionBar = getSupportActionBar();
-        actionBar.u("");
-        actionBar.s(true);
+        actionBar.setTitle("");
+        actionBar.setDisplayHomeAsUpEnabled(true);
         // Every card id must exist in the quotes_40 layout. A missing one leaves its field null,
         // and its setOnClickListener call below throws.
         quotes1Card = findViewById(R.id.quotes1CardView);

@@ -124,8 +124,8 @@ public class Quotes_41 extends AppCompatActivity {
         // Only valid after setSupportActionBar above; called earlier, there would be no action bar
         // to configure.
         ActionBar actionBar = getSupportActionBar();
-        actionBar.u("");
-        actionBar.s(true);
+        actionBar.setTitle("");
+        actionBar.setDisplayHomeAsUpEnabled(true);
         // All ten card ids must be present in quotes_41. A missing id leaves its field null, and
         // its setOnClickListener below throws.
         quotes1Card = findViewById(R.id.quotes1CardView);

@@ -105,8 +105,8 @@ public class Quotes_42 extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // getSupportActionBar() is non-null here only because setSupportActionBar ran on the line
         // above.
-        getSupportActionBar().u("");
-        getSupportActionBar().s(true);
+        getSupportActionBar().setTitle("");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         marqueeText = (TextView) findViewById(R.id.marquee);
         // A TextView marquee scrolls only while the view is selected or focused. Selecting it here

@@ -118,8 +118,8 @@ public class Quotes_46 extends AppCompatActivity {
 
         Toolbar toolbar = findViewById(R.id.myToolbar);
         setSupportActionBar(toolbar);
-        F().u("");
-        F().s(true);
+        getSupportActionBar().setTitle("");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         quoteCard1 = findViewById(R.id.quotes1CardView);
         quoteCard2 = findViewById(R.id.quotes2CardView);

@@ -47,8 +47,8 @@ public class Quotes_49 extends androidx.appcompat.app.AppCompatActivity {
 
         Toolbar tool = findViewById(R.id.myToolbar);
         setSupportActionBar(tool);
-        F().u("");
-        F().s(true);
+        getSupportActionBar().setTitle("");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Each id from quotes1CardView to quotes10CardView must exist in R.layout.quotes_49. A
         // missing id leaves its field null, and the setOnClickListener call below then throws.

@@ -90,8 +90,8 @@ public class Quotes_5 extends AppCompatActivity {
         // onCreateOptionsMenu appear on it.
         Toolbar toolbar = findViewById(R.id.myToolbar);
         setSupportActionBar(toolbar);
-        F().u("");
-        F().s(true);
+        getSupportActionBar().setTitle("");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         marqueeText = findViewById(R.id.marquee);
         // A TextView with marquee ellipsizing scrolls only while it is selected or focused.
         // Selecting it here starts the scroll without the view needing focus, provided the layout

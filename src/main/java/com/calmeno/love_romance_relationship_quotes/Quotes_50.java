@@ -46,8 +46,8 @@ public class Quotes_50 extends androidx.appcompat.app.AppCompatActivity {
 
         Toolbar tool = findViewById(R.id.myToolbar);
         setSupportActionBar(tool);
-        F().u("");
-        F().s(true);
+        getSupportActionBar().setTitle("");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // R.layout.quotes_50 must contain quotes1CardView through quotes10CardView. A missing id
         // leaves its field null, and the listener setup below then throws.

@@ -111,8 +111,8 @@ public class Quotes_52 extends AppCompatActivity
         Toolbar toolbar = findViewById(R.id.myToolbar);
         // getSupportActionBar returns null until a toolbar is installed here.
         setSupportActionBar(toolbar);
-        getSupportActionBar().u ("");
-        getSupportActionBar().s(true);
+        getSupportActionBar().setTitle ("");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         cardQuotes1 = findViewById(R.id.quotes1CardView);
         cardQuotes2 = findViewById(R.id.quotes2CardView);

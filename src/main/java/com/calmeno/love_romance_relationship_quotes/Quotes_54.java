@@ -73,8 +73,8 @@ public class Quotes_54 extends AppCompatActivity {
         // menu is built. Without this, the share_button item inflated in onCreateOptionsMenu has
         // no toolbar to appear in.
         setSupportActionBar((Toolbar) findViewById(R.id.myToolbar));
-        F().u("");
-        F().s(true);
+        getSupportActionBar().setTitle("");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The layout must contain a TextView with id marquee; otherwise the next line throws.
         marqueeText = (TextView) findViewById(R.id.marquee);
         // Marquee scrolling in a TextView only animates while the view is selected or focused.

@@ -110,8 +110,8 @@ public class Quotes_57 extends AppCompatActivity
         Toolbar toolbar = findViewById(R.id.myToolbar);
         // This must happen before getSupportActionBar, which otherwise returns null.
         setSupportActionBar(toolbar);
-        getSupportActionBar().u ("");
-        getSupportActionBar().s(true);
+        getSupportActionBar().setTitle ("");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         cardQuotes1 = findViewById(R.id.quotes1CardView);
         cardQuotes2 = findViewById(R.id.quotes2CardView);

@@ -123,8 +123,8 @@ CardView quoteCard2;
 
         Toolbar toolbar = findViewById(R.id.myToolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().u("");
-        getSupportActionBar().s(true);
+        getSupportActionBar().setTitle("");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
         quoteCard1 = (CardView) findViewById(R.id.quotes1CardView);

@@ -78,8 +78,8 @@ public class Romanticloveq_Eight extends AppCompatActivity {
         // lookups must stay after setContentView.
         Toolbar toolbar = findViewById(R.id.myToolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().u("");
-        getSupportActionBar().s(true);
+        getSupportActionBar().setTitle("");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
         // Selecting the TextView starts its marquee scroll without giving it focus.

@@ -93,8 +93,8 @@ public class Selfloveq_Eight extends AppCompatActivity {
         // Once the toolbar is the support action bar, the menu inflated in onCreateOptionsMenu
         // appears on it.
         setSupportActionBar (toolbar);
-        F().u("");
-        F().s(true);
+        getSupportActionBar().setTitle("");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         marqueeText = findViewById(R.id.marquee);
         // A TextView with marquee ellipsizing only scrolls while it is selected or focused.

@@ -68,8 +68,8 @@ public class Sweetloveq_Six extends androidx.appcompat.app.AppCompatActivity {
         Toolbar myToolbar = (Toolbar) findViewById(R.id.myToolbar);
         // setSupportActionBar makes this toolbar host the menu inflated in onCreateOptionsMenu.
         setSupportActionBar(myToolbar);
-        F().u("");
-        F().s(true);
+        getSupportActionBar().setTitle("");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         marqueeText = findViewById(R.id.marquee);
         // The marquee text scrolls only while the view is selected, so selection is forced here.

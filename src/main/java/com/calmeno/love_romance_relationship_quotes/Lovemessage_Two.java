@@ -1,0 +1,6 @@
+package com.calmeno.love_romance_relationship_quotes;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Lovemessage_Two extends AppCompatActivity {
+}
