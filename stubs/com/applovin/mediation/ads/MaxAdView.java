@@ -12,4 +12,8 @@ public class MaxAdView extends FrameLayout {
 
     public void loadAd() {
     }
+
+    /** Nothing to release: the stand-in loads and refreshes no ad. */
+    public void destroy() {
+    }
 }

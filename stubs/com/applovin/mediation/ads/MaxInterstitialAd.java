@@ -24,8 +24,10 @@ public class MaxInterstitialAd {
     /** The load completes later on the main thread, as the real one does. */
     public void loadAd() {
         new Handler(Looper.getMainLooper()).post(() -> {
-            ready = true;
-            listener.onAdLoaded(ad);
+            if (listener != null) {
+                ready = true;
+                listener.onAdLoaded(ad);
+            }
         });
     }
 
@@ -40,5 +42,11 @@ public class MaxInterstitialAd {
         ready = false;
         listener.onAdDisplayed(ad);
         listener.onAdHidden(ad);
+    }
+
+    /** Drops the listener, so a load still pending completes for no one. */
+    public void destroy() {
+        ready = false;
+        listener = null;
     }
 }

@@ -417,4 +417,10 @@ public class Beinghurt_Ten extends AppCompatActivity {
         // the superclass reports, not a fixed true.
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) adView.destroy();
+        super.onDestroy();
+    }
 }

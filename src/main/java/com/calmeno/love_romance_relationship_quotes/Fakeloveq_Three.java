@@ -334,4 +334,10 @@ public class Fakeloveq_Three extends AppCompatActivity {
         // returned.
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) adView.destroy();
+        super.onDestroy();
+    }
 }

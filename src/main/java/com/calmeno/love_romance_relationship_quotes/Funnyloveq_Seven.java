@@ -336,4 +336,9 @@ protected void onCreate(Bundle savedInstanceState) {
         adView.loadAd();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) adView.destroy();
+        super.onDestroy();
+    }
 }

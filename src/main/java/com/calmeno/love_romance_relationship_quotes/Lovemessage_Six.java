@@ -1250,4 +1250,9 @@ public class Lovemessage_Six extends AppCompatActivity {
         return super.onOptionsItemSelected( item );
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) adView.destroy();
+        super.onDestroy();
+    }
 }

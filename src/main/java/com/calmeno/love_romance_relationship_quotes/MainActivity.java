@@ -783,6 +783,7 @@ public class MainActivity extends AppCompatActivity {
                 // The ad unit id for the interstitial is read from the string resource appid. A
                 // new instance is created on each call, replacing any previous one in the field.
                 interstitialAd = new MaxInterstitialAd( getResources().getString(R.string.appid), this );
+                final MaxInterstitialAd thisAd = interstitialAd;
                 MaxAdListener adListener = new MaxAdListener() {
 
                     @Override
@@ -801,7 +802,7 @@ public class MainActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onAdHidden(final MaxAd ad) { }
+                    public void onAdHidden(final MaxAd ad) { thisAd.destroy(); }
 
                     @Override
                     public void onAdClicked(final MaxAd ad) {}
@@ -833,5 +834,12 @@ public class MainActivity extends AppCompatActivity {
      */
     private static void callSetUpInterstitial(MainActivity mainActivity) {
         mainActivity.setUpInterstitial();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAd != null) bannerAd.destroy();
+        if (interstitialAd != null) interstitialAd.destroy();
+        super.onDestroy();
     }
 }

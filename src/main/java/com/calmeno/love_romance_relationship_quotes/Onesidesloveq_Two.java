@@ -365,4 +365,10 @@ public class Onesidesloveq_Two extends androidx.appcompat.app.AppCompatActivity 
         // superclass.
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAd != null) bannerAd.destroy();
+        super.onDestroy();
+    }
 }

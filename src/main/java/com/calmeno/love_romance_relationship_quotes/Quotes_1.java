@@ -256,6 +256,7 @@ public class Quotes_1 extends androidx.appcompat.app.AppCompatActivity {
     private void loadInterstitialAd()
     {
         interstitialAd = new MaxInterstitialAd( getResources().getString(R.string.appid), this );
+        final MaxInterstitialAd thisAd = interstitialAd;
 
         MaxAdListener adListener = new MaxAdListener()
         {
@@ -272,7 +273,7 @@ public class Quotes_1 extends androidx.appcompat.app.AppCompatActivity {
             }
 
             @Override
-            public void onAdHidden(final MaxAd ad) {}
+            public void onAdHidden(final MaxAd ad) { thisAd.destroy(); }
 
             @Override
             public void onAdClicked(final MaxAd ad) {}
@@ -334,5 +335,12 @@ public class Quotes_1 extends androidx.appcompat.app.AppCompatActivity {
         // Every item is passed on, the share item included. The home item is handled only by the
         // superclass.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAd != null) bannerAd.destroy();
+        if (interstitialAd != null) interstitialAd.destroy();
+        super.onDestroy();
     }
 }

@@ -64,6 +64,7 @@ public class Quotes_12 extends AppCompatActivity {
 		// Each call replaces the field with a new instance, so the click handlers always test the
 		// most recently created interstitial.
 		interstitialAd = new MaxInterstitialAd(getResources().getString(R.string.appid), this);
+		final MaxInterstitialAd thisAd = interstitialAd;
 		MaxAdListener maxAdListener = new MaxAdListener() {
 			@Override
 			public void onAdLoaded(final MaxAd ad) {}
@@ -77,7 +78,7 @@ public class Quotes_12 extends AppCompatActivity {
 			}
 
 			@Override
-			public void onAdHidden(final MaxAd ad) {}
+			public void onAdHidden(final MaxAd ad) { thisAd.destroy(); }
 
 			@Override
 			public void onAdClicked(final MaxAd ad) {}
@@ -262,5 +263,12 @@ public class Quotes_12 extends AppCompatActivity {
 
 		}
 		return super.onOptionsItemSelected(menuItem);
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (bannerAd != null) bannerAd.destroy();
+		if (interstitialAd != null) interstitialAd.destroy();
+		super.onDestroy();
 	}
 }

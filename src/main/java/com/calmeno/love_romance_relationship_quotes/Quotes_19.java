@@ -62,6 +62,7 @@ public class Quotes_19 extends AppCompatActivity {
 	private void loadInterstitialAd() {
 		// Every call installs a new instance in the field. Clicks always look at the newest one.
 		interstitialAd = new MaxInterstitialAd(getResources().getString(R.string.appid), this);
+		final MaxInterstitialAd thisAd = interstitialAd;
 		MaxAdListener maxAdListener = new MaxAdListener() {
 			@Override
 			public void onAdLoaded(final MaxAd ad) {}
@@ -75,7 +76,7 @@ public class Quotes_19 extends AppCompatActivity {
 			}
 
 			@Override
-			public void onAdHidden(final MaxAd ad) {}
+			public void onAdHidden(final MaxAd ad) { thisAd.destroy(); }
 
 			@Override
 			public void onAdClicked(final MaxAd ad) {}
@@ -260,5 +261,12 @@ public class Quotes_19 extends AppCompatActivity {
 
 		}
 		return super.onOptionsItemSelected(menuItem);
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (bannerAd != null) bannerAd.destroy();
+		if (interstitialAd != null) interstitialAd.destroy();
+		super.onDestroy();
 	}
 }

@@ -200,6 +200,7 @@ public class Quotes_23 extends AppCompatActivity {
         // replacement is not ready until its own load finishes, so quick repeated taps do not show
         // ads back to back.
         interstitialAd = new MaxInterstitialAd(getResources().getString(R.string.appid), this);
+        final MaxInterstitialAd thisAd = interstitialAd;
         // Only onAdDisplayed acts. A failed load is not retried here, so after a failure no
         // interstitial becomes ready again while this activity lives.
         MaxAdListener interstitialListener = new MaxAdListener() {
@@ -221,7 +222,7 @@ public class Quotes_23 extends AppCompatActivity {
 
             @Override
             public void onAdHidden(MaxAd ad) {
-
+                thisAd.destroy();
             }
 
             @Override
@@ -236,5 +237,12 @@ public class Quotes_23 extends AppCompatActivity {
         };
         interstitialAd.setListener(interstitialListener);
         interstitialAd.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) adView.destroy();
+        if (interstitialAd != null) interstitialAd.destroy();
+        super.onDestroy();
     }
 }

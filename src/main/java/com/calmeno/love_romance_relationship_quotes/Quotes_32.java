@@ -1269,4 +1269,10 @@ public class Quotes_32 extends AppCompatActivity
         // banner area showing only its background color.
         adView.loadAd();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -66,6 +66,7 @@ public class Quotes_36 extends AppCompatActivity {
     */
    private void loadInterstitialAd() {
       this.interstitialAd = new MaxInterstitialAd(this.getResources().getString(R.string.appid), this);
+      final MaxInterstitialAd thisAd = this.interstitialAd;
       MaxAdListener adListener = new MaxAdListener() {
          public void onAdLoaded(MaxAd ad) {
          }
@@ -83,6 +84,7 @@ public class Quotes_36 extends AppCompatActivity {
          }
 
          public void onAdHidden(MaxAd ad) {
+             thisAd.destroy();
          }
 
          public void onAdClicked(MaxAd ad) {
@@ -251,5 +253,12 @@ public class Quotes_36 extends AppCompatActivity {
       }
 
       return super.onOptionsItemSelected(item);
+   }
+
+   @Override
+   protected void onDestroy() {
+      if (bannerAd != null) bannerAd.destroy();
+      if (interstitialAd != null) interstitialAd.destroy();
+      super.onDestroy();
    }
 }

@@ -1241,4 +1241,10 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
         // true.
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAd != null) bannerAd.destroy();
+        super.onDestroy();
+    }
 }

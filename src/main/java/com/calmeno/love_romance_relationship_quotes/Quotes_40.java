@@ -79,6 +79,7 @@ public class Quotes_40 extends AppCompatActivity {
      */
     private void loadInterstitialAd() {
         interstitialAd = new MaxInterstitialAd(getResources().getString(R.string.appid), this);
+        final MaxInterstitialAd thisAd = interstitialAd;
 
         interstitialAd.setListener(new MaxAdListener() {
             @Override
@@ -102,7 +103,7 @@ public class Quotes_40 extends AppCompatActivity {
 
             @Override
             public void onAdHidden(MaxAd maxAd) {
-
+                thisAd.destroy();
             }
 
             @Override
@@ -338,5 +339,12 @@ public class Quotes_40 extends AppCompatActivity {
 
 
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAd != null) bannerAd.destroy();
+        if (interstitialAd != null) interstitialAd.destroy();
+        super.onDestroy();
     }
 }

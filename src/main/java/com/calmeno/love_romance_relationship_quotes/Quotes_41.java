@@ -64,6 +64,7 @@ public class Quotes_41 extends AppCompatActivity {
      */
     private void loadInterstitialAd() {
         interstitialAd = new MaxInterstitialAd(getResources().getString(R.string.appid), this);
+        final MaxInterstitialAd thisAd = interstitialAd;
 
         interstitialAd.setListener(new MaxAdListener() {
             @Override
@@ -87,7 +88,7 @@ public class Quotes_41 extends AppCompatActivity {
 
             @Override
             public void onAdHidden(MaxAd maxAd) {
-
+                thisAd.destroy();
             }
 
             @Override
@@ -324,5 +325,12 @@ public class Quotes_41 extends AppCompatActivity {
 
 
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAd != null) bannerAd.destroy();
+        if (interstitialAd != null) interstitialAd.destroy();
+        super.onDestroy();
     }
 }

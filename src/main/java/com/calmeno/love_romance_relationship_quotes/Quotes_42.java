@@ -1422,4 +1422,9 @@ public class Quotes_42 extends AppCompatActivity {
         // The superclass result is returned for every item, share_button included.
         return super.onOptionsItemSelected(item1); }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -72,6 +72,7 @@ public class Quotes_43 extends AppCompatActivity {
         // Each call builds a new ad object and replaces the field, so any earlier instance is
         // dropped.
         interstitialAd = new MaxInterstitialAd(getResources().getString(R.string.appid),Quotes_43.this);
+        final MaxInterstitialAd thisAd = interstitialAd;
         MaxAdListener listener = new MaxAdListener() {
             @Override
             public void onAdLoaded(MaxAd ad) {
@@ -87,7 +88,7 @@ public class Quotes_43 extends AppCompatActivity {
 
             @Override
             public void onAdHidden(MaxAd ad) {
-
+                thisAd.destroy();
             }
 
             @Override
@@ -285,5 +286,12 @@ public class Quotes_43 extends AppCompatActivity {
             startActivity(Intent.createChooser(shareIntent, "Share Via"));
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAd != null) bannerAd.destroy();
+        if (interstitialAd != null) interstitialAd.destroy();
+        super.onDestroy();
     }
 }

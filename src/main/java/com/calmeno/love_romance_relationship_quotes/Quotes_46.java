@@ -70,6 +70,7 @@ public class Quotes_46 extends AppCompatActivity {
         // This replaces the interstitial field with a new instance each time, and the new listener
         // goes only on that instance.
         interstitialAd = new MaxInterstitialAd(getResources().getString(R.string.appid),Quotes_46.this);
+        final MaxInterstitialAd thisAd = interstitialAd;
         MaxAdListener listener = new MaxAdListener() {
             @Override
             public void onAdLoaded(MaxAd ad) {
@@ -85,7 +86,7 @@ public class Quotes_46 extends AppCompatActivity {
 
             @Override
             public void onAdHidden(MaxAd ad) {
-
+                thisAd.destroy();
             }
 
             @Override
@@ -283,5 +284,12 @@ public class Quotes_46 extends AppCompatActivity {
             startActivity(Intent.createChooser(shareIntent, "Share Via"));
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAd != null) bannerAd.destroy();
+        if (interstitialAd != null) interstitialAd.destroy();
+        super.onDestroy();
     }
 }

@@ -215,6 +215,7 @@ public class Quotes_49 extends androidx.appcompat.app.AppCompatActivity {
         // Each call creates a new instance with a new listener and overwrites the field. The ad
         // unit id comes from R.string.appid.
         interstitialAd = new MaxInterstitialAd(getResources().getString(R.string.appid), this );
+        final MaxInterstitialAd thisAd = interstitialAd;
 
         MaxAdListener adListener = new MaxAdListener()
         {
@@ -244,7 +245,7 @@ public class Quotes_49 extends androidx.appcompat.app.AppCompatActivity {
             @Override
             public void onAdHidden(MaxAd ad)
             {
-
+                thisAd.destroy();
             }
 
             @Override
@@ -285,4 +286,10 @@ public class Quotes_49 extends androidx.appcompat.app.AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (bannerAd != null) bannerAd.destroy();
+        if (interstitialAd != null) interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -1605,4 +1605,10 @@ public class Quotes_5 extends AppCompatActivity {
 
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAd != null) bannerAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -216,6 +216,7 @@ public class Quotes_50 extends androidx.appcompat.app.AppCompatActivity {
         // A new instance and listener replace the field on every call. The ad unit id is read from
         // R.string.appid.
         interstitialAd = new MaxInterstitialAd(getResources().getString(R.string.appid), this );
+        final MaxInterstitialAd thisAd = interstitialAd;
 
         MaxAdListener adListener = new MaxAdListener()
         {
@@ -246,6 +247,7 @@ public class Quotes_50 extends androidx.appcompat.app.AppCompatActivity {
             @Override
             public void onAdHidden(MaxAd ad)
             {
+                thisAd.destroy();
             }
 
             @Override
@@ -285,4 +287,10 @@ public class Quotes_50 extends androidx.appcompat.app.AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (bannerAd != null) bannerAd.destroy();
+        if (interstitialAd != null) interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -56,6 +56,7 @@ public class Quotes_52 extends AppCompatActivity
     {
         // The field is replaced on every call, so click handlers always check the newest instance.
         interstitialAd = new MaxInterstitialAd(this.getResources().getString(R.string.appid), this);
+        final MaxInterstitialAd thisAd = interstitialAd;
         interstitialAd.setListener(new MaxAdListener()
         {
             @Override
@@ -79,6 +80,7 @@ public class Quotes_52 extends AppCompatActivity
             @Override
             public void onAdHidden(MaxAd ad)
             {
+                thisAd.destroy();
             }
 
             @Override
@@ -301,5 +303,12 @@ public class Quotes_52 extends AppCompatActivity
         // Every item, including share, still reaches super, so items not matched here fall through
         // to the default handling.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAd != null) bannerAd.destroy();
+        if (interstitialAd != null) interstitialAd.destroy();
+        super.onDestroy();
     }
 }

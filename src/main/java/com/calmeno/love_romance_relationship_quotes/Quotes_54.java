@@ -1454,4 +1454,10 @@ public class Quotes_54 extends AppCompatActivity {
         // Load the ad
         bannerAdView.loadAd();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) bannerAdView.destroy();
+        super.onDestroy();
+    }
 }

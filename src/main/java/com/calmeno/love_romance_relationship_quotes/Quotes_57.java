@@ -56,6 +56,7 @@ public class Quotes_57 extends AppCompatActivity
         // Each call replaces the field. Handlers read it at tap time, so they use whichever
         // instance is current.
         interstitialAd = new MaxInterstitialAd(this.getResources().getString(R.string.appid), this);
+        final MaxInterstitialAd thisAd = interstitialAd;
         interstitialAd.setListener(new MaxAdListener()
         {
             @Override
@@ -79,6 +80,7 @@ public class Quotes_57 extends AppCompatActivity
             @Override
             public void onAdHidden(MaxAd ad)
             {
+                thisAd.destroy();
             }
 
             @Override
@@ -298,5 +300,12 @@ public class Quotes_57 extends AppCompatActivity
         }
         // super runs for every item, share included, so other items get default handling.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAd != null) bannerAd.destroy();
+        if (interstitialAd != null) interstitialAd.destroy();
+        super.onDestroy();
     }
 }

@@ -72,6 +72,7 @@ CardView quoteCard2;
      */
     private void loadInterstitial() {
         interstitialAd = new MaxInterstitialAd(getResources().getString(R.string.appid), this);
+        final MaxInterstitialAd thisAd = interstitialAd;
 
         MaxAdListener maxAdListener = new MaxAdListener() {
             @Override
@@ -94,7 +95,7 @@ CardView quoteCard2;
                 loadInterstitial();
             }
             @Override
-            public void onAdHidden(MaxAd ad) {}
+            public void onAdHidden(MaxAd ad) { thisAd.destroy(); }
             @Override
             public void onAdClicked(MaxAd ad) {}
 
@@ -303,4 +304,12 @@ CardView quoteCard2;
 
         return super.onOptionsItemSelected(item);
 
-    }}
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) bannerAdView.destroy();
+        if (interstitialAd != null) interstitialAd.destroy();
+        super.onDestroy();
+    }
+}

@@ -375,4 +375,10 @@ public class Romanticloveq_Eight extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) bannerAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -442,4 +442,10 @@ public class Sweetloveq_Six extends androidx.appcompat.app.AppCompatActivity {
         // returns the superclass's result rather than a fixed true.
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) adView.destroy();
+        super.onDestroy();
+    }
 }
