@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.sdk.AppLovinSdk;
@@ -79,13 +78,13 @@ public class Beinghurt_Ten extends AppCompatActivity {
         });
         // The toolbar from the layout becomes the action bar. This is why getSupportActionBar
         // below returns it rather than null.
-        setSupportActionBar((Toolbar) findViewById(R.id.myToolbar));
+        setSupportActionBar(findViewById(R.id.myToolbar));
         // The title is blanked so the toolbar shows only the up arrow and the menu items.
         getSupportActionBar().setTitle("");
         // The up arrow is not handled in onOptionsItemSelected. Its item id goes straight to
         // super.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        this.marqueeText = (TextView) findViewById(R.id.marquee);
+        this.marqueeText = findViewById(R.id.marquee);
         // A TextView with marquee ellipsizing scrolls only while it is selected or focused.
         // Selecting it here starts the scroll without needing focus.
         this.marqueeText.setSelected(true);
@@ -94,7 +93,7 @@ public class Beinghurt_Ten extends AppCompatActivity {
         // which is 22 buttons. The shareButton field is overwritten each time, so after onCreate
         // it refers to btn139 only. Each listener is a separate anonymous class holding its own
         // quote, so reassigning the field does not unhook earlier listeners.
-        this.shareButton = (ImageView) findViewById(R.id.btn118);
+        this.shareButton = findViewById(R.id.btn118);
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -114,7 +113,7 @@ public class Beinghurt_Ten extends AppCompatActivity {
             }
         });
 
-        this.shareButton = (ImageView) findViewById(R.id.btn119);
+        this.shareButton = findViewById(R.id.btn119);
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -126,7 +125,7 @@ public class Beinghurt_Ten extends AppCompatActivity {
             }
         });
 
-        this.shareButton = (ImageView) findViewById(R.id.btn120);
+        this.shareButton = findViewById(R.id.btn120);
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -138,7 +137,7 @@ public class Beinghurt_Ten extends AppCompatActivity {
             }
         });
 
-        this.shareButton = (ImageView) findViewById(R.id.btn121);
+        this.shareButton = findViewById(R.id.btn121);
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -150,7 +149,7 @@ public class Beinghurt_Ten extends AppCompatActivity {
             }
         });
 
-        this.shareButton = (ImageView) findViewById(R.id.btn122);
+        this.shareButton = findViewById(R.id.btn122);
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -162,7 +161,7 @@ public class Beinghurt_Ten extends AppCompatActivity {
             }
         });
 
-        this.shareButton = (ImageView) findViewById(R.id.btn123);
+        this.shareButton = findViewById(R.id.btn123);
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -175,7 +174,7 @@ public class Beinghurt_Ten extends AppCompatActivity {
         });
 
 
-        this.shareButton = (ImageView) findViewById(R.id.btn124);
+        this.shareButton = findViewById(R.id.btn124);
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -189,7 +188,7 @@ public class Beinghurt_Ten extends AppCompatActivity {
             }
         });
 
-        this.shareButton = (ImageView) findViewById(R.id.btn125);
+        this.shareButton = findViewById(R.id.btn125);
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -203,7 +202,7 @@ public class Beinghurt_Ten extends AppCompatActivity {
 
 
 
-        this.shareButton = (ImageView) findViewById(R.id.btn126);
+        this.shareButton = findViewById(R.id.btn126);
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -217,7 +216,7 @@ public class Beinghurt_Ten extends AppCompatActivity {
 
 
 
-        this.shareButton = (ImageView) findViewById(R.id.btn127);
+        this.shareButton = findViewById(R.id.btn127);
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -231,7 +230,7 @@ public class Beinghurt_Ten extends AppCompatActivity {
 
 
 
-        this.shareButton = (ImageView) findViewById(R.id.btn128);
+        this.shareButton = findViewById(R.id.btn128);
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -246,7 +245,7 @@ public class Beinghurt_Ten extends AppCompatActivity {
 
 
 
-        this.shareButton = (ImageView) findViewById(R.id.btn129);
+        this.shareButton = findViewById(R.id.btn129);
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -260,7 +259,7 @@ public class Beinghurt_Ten extends AppCompatActivity {
 
 
 
-        this.shareButton = (ImageView) findViewById(R.id.btn130);
+        this.shareButton = findViewById(R.id.btn130);
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -274,7 +273,7 @@ public class Beinghurt_Ten extends AppCompatActivity {
 
 
 
-        this.shareButton = (ImageView) findViewById(R.id.btn131);
+        this.shareButton = findViewById(R.id.btn131);
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -288,7 +287,7 @@ public class Beinghurt_Ten extends AppCompatActivity {
             }
         });
 
-        this.shareButton = (ImageView) findViewById(R.id.btn132);
+        this.shareButton = findViewById(R.id.btn132);
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -301,7 +300,7 @@ public class Beinghurt_Ten extends AppCompatActivity {
         });
 
 
-        this.shareButton = (ImageView) findViewById(R.id.btn133);
+        this.shareButton = findViewById(R.id.btn133);
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -313,7 +312,7 @@ public class Beinghurt_Ten extends AppCompatActivity {
             }
         });
 
-        this.shareButton = (ImageView) findViewById(R.id.btn134);
+        this.shareButton = findViewById(R.id.btn134);
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -325,7 +324,7 @@ public class Beinghurt_Ten extends AppCompatActivity {
             }
         });
 
-        this.shareButton = (ImageView) findViewById(R.id.btn135);
+        this.shareButton = findViewById(R.id.btn135);
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -337,7 +336,7 @@ public class Beinghurt_Ten extends AppCompatActivity {
             }
         });
 
-        this.shareButton = (ImageView) findViewById(R.id.btn136);
+        this.shareButton = findViewById(R.id.btn136);
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -350,7 +349,7 @@ public class Beinghurt_Ten extends AppCompatActivity {
         });
 
 
-        this.shareButton = (ImageView) findViewById(R.id.btn137);
+        this.shareButton = findViewById(R.id.btn137);
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -362,7 +361,7 @@ public class Beinghurt_Ten extends AppCompatActivity {
             }
         });
 
-        this.shareButton = (ImageView) findViewById(R.id.btn138);
+        this.shareButton = findViewById(R.id.btn138);
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -375,7 +374,7 @@ public class Beinghurt_Ten extends AppCompatActivity {
         });
 
 
-        this.shareButton = (ImageView) findViewById(R.id.btn139);
+        this.shareButton = findViewById(R.id.btn139);
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {

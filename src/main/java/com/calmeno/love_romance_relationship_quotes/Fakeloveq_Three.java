@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.sdk.AppLovinSdk;
@@ -49,18 +48,18 @@ public class Fakeloveq_Three extends AppCompatActivity {
         });
         // The toolbar has to be installed as the support action bar before getSupportActionBar()
         // is called, or that call returns null.
-        setSupportActionBar((Toolbar) findViewById(R.id.myToolbar));
+        setSupportActionBar(findViewById(R.id.myToolbar));
         getSupportActionBar().setTitle("");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        marqueeText = (TextView) findViewById(R.id.marquee);
+        marqueeText = findViewById(R.id.marquee);
         // A marquee TextView scrolls only while it is selected or focused. Without this the text
         // stays still and is cut off.
         marqueeText.setSelected(true);
 
         // The shareButton field is reassigned for each button and ends up holding btn54. The
         // listeners never read it, so each button keeps its own listener.
-        this.shareButton = (ImageView) findViewById(R.id.btn37);
+        this.shareButton = findViewById(R.id.btn37);
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,7 +80,7 @@ public class Fakeloveq_Three extends AppCompatActivity {
         });
         // The same pattern repeats for btn38 through btn54. Only the EXTRA_TEXT quote changes, and
         // btn38 and btn53 share the same quote.
-        this.shareButton = (ImageView) findViewById(R.id.btn38);
+        this.shareButton = findViewById(R.id.btn38);
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,7 +93,7 @@ public class Fakeloveq_Three extends AppCompatActivity {
             }
         });
 
-        this.shareButton = (ImageView) findViewById(R.id.btn39);
+        this.shareButton = findViewById(R.id.btn39);
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +105,7 @@ public class Fakeloveq_Three extends AppCompatActivity {
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
         });
-        this.shareButton = (ImageView) findViewById(R.id.btn40);
+        this.shareButton = findViewById(R.id.btn40);
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +117,7 @@ public class Fakeloveq_Three extends AppCompatActivity {
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
         });
-        this.shareButton = (ImageView) findViewById(R.id.btn41);
+        this.shareButton = findViewById(R.id.btn41);
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +129,7 @@ public class Fakeloveq_Three extends AppCompatActivity {
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
         });
-        this.shareButton = (ImageView) findViewById(R.id.btn42);
+        this.shareButton = findViewById(R.id.btn42);
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +141,7 @@ public class Fakeloveq_Three extends AppCompatActivity {
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
         });
-        this.shareButton = (ImageView) findViewById(R.id.btn43);
+        this.shareButton = findViewById(R.id.btn43);
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +153,7 @@ public class Fakeloveq_Three extends AppCompatActivity {
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
         });
-        this.shareButton = (ImageView) findViewById(R.id.btn44);
+        this.shareButton = findViewById(R.id.btn44);
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +165,7 @@ public class Fakeloveq_Three extends AppCompatActivity {
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
         });
-        this.shareButton = (ImageView) findViewById(R.id.btn45);
+        this.shareButton = findViewById(R.id.btn45);
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +177,7 @@ public class Fakeloveq_Three extends AppCompatActivity {
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
         });
-        this.shareButton = (ImageView) findViewById(R.id.btn46);
+        this.shareButton = findViewById(R.id.btn46);
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +189,7 @@ public class Fakeloveq_Three extends AppCompatActivity {
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
         });
-        this.shareButton = (ImageView) findViewById(R.id.btn47);
+        this.shareButton = findViewById(R.id.btn47);
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +201,7 @@ public class Fakeloveq_Three extends AppCompatActivity {
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
         });
-        this.shareButton = (ImageView) findViewById(R.id.btn48);
+        this.shareButton = findViewById(R.id.btn48);
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +213,7 @@ public class Fakeloveq_Three extends AppCompatActivity {
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
         });
-        this.shareButton = (ImageView) findViewById(R.id.btn49);
+        this.shareButton = findViewById(R.id.btn49);
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +225,7 @@ public class Fakeloveq_Three extends AppCompatActivity {
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
         });
-        this.shareButton = (ImageView) findViewById(R.id.btn50);
+        this.shareButton = findViewById(R.id.btn50);
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,7 +237,7 @@ public class Fakeloveq_Three extends AppCompatActivity {
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
         });
-        this.shareButton = (ImageView) findViewById(R.id.btn51);
+        this.shareButton = findViewById(R.id.btn51);
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +249,7 @@ public class Fakeloveq_Three extends AppCompatActivity {
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
         });
-        this.shareButton = (ImageView) findViewById(R.id.btn52);
+        this.shareButton = findViewById(R.id.btn52);
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -262,7 +261,7 @@ public class Fakeloveq_Three extends AppCompatActivity {
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
         });
-        this.shareButton = (ImageView) findViewById(R.id.btn53);
+        this.shareButton = findViewById(R.id.btn53);
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -274,7 +273,7 @@ public class Fakeloveq_Three extends AppCompatActivity {
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
         });
-        this.shareButton = (ImageView) findViewById(R.id.btn54);
+        this.shareButton = findViewById(R.id.btn54);
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -302,7 +301,7 @@ public class Fakeloveq_Three extends AppCompatActivity {
 
         // maxad_container must exist in fakeloveq__three and be a ViewGroup, or this cast or the
         // addView call fails.
-        ViewGroup bannerContainer = (ViewGroup) findViewById(R.id.maxad_container);
+        ViewGroup bannerContainer = findViewById(R.id.maxad_container);
         // addView appends the banner after any children the container already has.
         bannerContainer.addView(this.adView);
 

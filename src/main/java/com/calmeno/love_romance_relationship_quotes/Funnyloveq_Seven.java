@@ -62,7 +62,7 @@ protected void onCreate(Bundle savedInstanceState) {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        marqueeText = (TextView) findViewById(R.id.marquee);
+        marqueeText = findViewById(R.id.marquee);
         // A TextView set to marquee ellipsizing only scrolls while it is selected or focused, so
         // without this the text stays still and is cut off.
         marqueeText.setSelected(true);

@@ -75,7 +75,7 @@ public class Insloveyourselfq_One extends AppCompatActivity {
         } );
 
         // The layout must contain a Toolbar with this id, or setSupportActionBar gets null.
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.myToolbar);
+        Toolbar myToolbar = findViewById(R.id.myToolbar);
         // This must run before getSupportActionBar(), which can return null when no action bar has
         // been set.
         setSupportActionBar(myToolbar);
@@ -88,7 +88,7 @@ public class Insloveyourselfq_One extends AppCompatActivity {
         marqueeText.setSelected(true);
         // shareButton is reassigned for each of the sixteen buttons, so after onCreate it holds
         // btn16. The listeners never read it, so the reuse does not affect them.
-        shareButton = (ImageView) findViewById(R.id.btn1);
+        shareButton = findViewById(R.id.btn1);
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -105,7 +105,7 @@ public class Insloveyourselfq_One extends AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn2);
+        shareButton = findViewById(R.id.btn2);
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -117,7 +117,7 @@ public class Insloveyourselfq_One extends AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn3);
+        shareButton = findViewById(R.id.btn3);
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -129,7 +129,7 @@ public class Insloveyourselfq_One extends AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn4);
+        shareButton = findViewById(R.id.btn4);
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -141,7 +141,7 @@ public class Insloveyourselfq_One extends AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn5);
+        shareButton = findViewById(R.id.btn5);
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -153,7 +153,7 @@ public class Insloveyourselfq_One extends AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn6);
+        shareButton = findViewById(R.id.btn6);
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -165,7 +165,7 @@ public class Insloveyourselfq_One extends AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn7);
+        shareButton = findViewById(R.id.btn7);
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -177,7 +177,7 @@ public class Insloveyourselfq_One extends AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn8);
+        shareButton = findViewById(R.id.btn8);
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -189,7 +189,7 @@ public class Insloveyourselfq_One extends AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn9);
+        shareButton = findViewById(R.id.btn9);
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -201,7 +201,7 @@ public class Insloveyourselfq_One extends AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn10);
+        shareButton = findViewById(R.id.btn10);
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -213,7 +213,7 @@ public class Insloveyourselfq_One extends AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn11);
+        shareButton = findViewById(R.id.btn11);
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -225,7 +225,7 @@ public class Insloveyourselfq_One extends AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn12);
+        shareButton = findViewById(R.id.btn12);
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -237,7 +237,7 @@ public class Insloveyourselfq_One extends AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn13);
+        shareButton = findViewById(R.id.btn13);
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -249,7 +249,7 @@ public class Insloveyourselfq_One extends AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn14);
+        shareButton = findViewById(R.id.btn14);
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -261,7 +261,7 @@ public class Insloveyourselfq_One extends AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn15);
+        shareButton = findViewById(R.id.btn15);
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -273,7 +273,7 @@ public class Insloveyourselfq_One extends AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn16);
+        shareButton = findViewById(R.id.btn16);
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 

@@ -100,7 +100,7 @@ public class Quotes_12 extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.quotes_12);
 		// A marquee TextView scrolls only while it is selected.
-		marqueeText = (TextView) findViewById(R.id.marquee);
+		marqueeText = findViewById(R.id.marquee);
 		marqueeText.setSelected(true);
 
 		Toolbar myToolbar = findViewById(R.id.myToolbar);
@@ -112,16 +112,16 @@ public class Quotes_12 extends AppCompatActivity {
 		getSupportActionBar().setTitle("");
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-		quotes1CardView = (CardView) findViewById(R.id.quotes1CardView);
-		quotes2CardView = (CardView) findViewById(R.id.quotes2CardView);
-		quotes3CardView = (CardView) findViewById(R.id.quotes3CardView);
-		quotes4CardView = (CardView) findViewById(R.id.quotes4CardView);
-		quotes5CardView = (CardView) findViewById(R.id.quotes5CardView);
-		quotes6CardView = (CardView) findViewById(R.id.quotes6CardView);
-		quotes7CardView = (CardView) findViewById(R.id.quotes7CardView);
-		quotes8CardView = (CardView) findViewById(R.id.quotes8CardView);
-		quotes9CardView = (CardView) findViewById(R.id.quotes9CardView);
-		quotes10CardView = (CardView) findViewById(R.id.quotes10CardView);
+		quotes1CardView = findViewById(R.id.quotes1CardView);
+		quotes2CardView = findViewById(R.id.quotes2CardView);
+		quotes3CardView = findViewById(R.id.quotes3CardView);
+		quotes4CardView = findViewById(R.id.quotes4CardView);
+		quotes5CardView = findViewById(R.id.quotes5CardView);
+		quotes6CardView = findViewById(R.id.quotes6CardView);
+		quotes7CardView = findViewById(R.id.quotes7CardView);
+		quotes8CardView = findViewById(R.id.quotes8CardView);
+		quotes9CardView = findViewById(R.id.quotes9CardView);
+		quotes10CardView = findViewById(R.id.quotes10CardView);
 		// The mediation provider is set before initializeSdk, which starts with it.
 		AppLovinSdk.getInstance(this).setMediationProvider("max");
 

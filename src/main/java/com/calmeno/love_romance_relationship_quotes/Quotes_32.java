@@ -15,7 +15,6 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.sdk.AppLovinSdk;
-import com.applovin.sdk.AppLovinSdkConfiguration;
 
 /**
  * Screen that lists a fixed set of quotes. Each of the 82 buttons btn1 to btn82 sends its own
@@ -72,7 +71,7 @@ public class Quotes_32 extends AppCompatActivity
         // setSupportActionBar throws IllegalStateException if the window already provides an
         // action bar from its theme. The activity theme therefore has to be one without a window
         // action bar.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.myToolbar);
+        Toolbar toolbar = findViewById(R.id.myToolbar);
         setSupportActionBar(toolbar);
         // These calls go through getSupportActionBar, so they must come after setSupportActionBar.
         // Only then do they act on the toolbar installed above.

@@ -86,7 +86,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The view with id marquee must be a TextView, or this cast fails at runtime.
-        marqueeText = (TextView)findViewById(R.id.marquee);
+        marqueeText = findViewById(R.id.marquee);
         // A marquee TextView only scrolls while it is selected or focused. Selecting it here
         // starts the scroll without taking focus.
         marqueeText.setSelected(true);
@@ -94,7 +94,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
         // Every btnN id must exist in R.layout.quotes_4. Otherwise findViewById returns null and
         // the setOnClickListener call that follows throws a NullPointerException while onCreate is
         // still running.
-        shareButton = (ImageView) findViewById(R.id.btn1);
+        shareButton = findViewById(R.id.btn1);
 
         // Each listener captures nothing from its button. It only builds an intent from constant
         // strings, so the button-to-quote pairing is fixed entirely by which listener is attached
@@ -123,7 +123,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         // Same pattern as btn1. Only the id and the EXTRA_TEXT string differ from block to block,
         // down to btn75.
-        shareButton = (ImageView) findViewById(R.id.btn2);
+        shareButton = findViewById(R.id.btn2);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -137,7 +137,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn3);
+        shareButton = findViewById(R.id.btn3);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -151,7 +151,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn4);
+        shareButton = findViewById(R.id.btn4);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -165,7 +165,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn5);
+        shareButton = findViewById(R.id.btn5);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -179,7 +179,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn6);
+        shareButton = findViewById(R.id.btn6);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -193,7 +193,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn7);
+        shareButton = findViewById(R.id.btn7);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -207,7 +207,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn8);
+        shareButton = findViewById(R.id.btn8);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -221,7 +221,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn9);
+        shareButton = findViewById(R.id.btn9);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -235,7 +235,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn10);
+        shareButton = findViewById(R.id.btn10);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -249,7 +249,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn11);
+        shareButton = findViewById(R.id.btn11);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -263,7 +263,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn12);
+        shareButton = findViewById(R.id.btn12);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -277,7 +277,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn13);
+        shareButton = findViewById(R.id.btn13);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -291,7 +291,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn14);
+        shareButton = findViewById(R.id.btn14);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -305,7 +305,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn15);
+        shareButton = findViewById(R.id.btn15);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -319,7 +319,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn16);
+        shareButton = findViewById(R.id.btn16);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -333,7 +333,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn17);
+        shareButton = findViewById(R.id.btn17);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -349,7 +349,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn18);
+        shareButton = findViewById(R.id.btn18);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -363,7 +363,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn19);
+        shareButton = findViewById(R.id.btn19);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -377,7 +377,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn20);
+        shareButton = findViewById(R.id.btn20);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -391,7 +391,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn21);
+        shareButton = findViewById(R.id.btn21);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -407,7 +407,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn22);
+        shareButton = findViewById(R.id.btn22);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -421,7 +421,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn23);
+        shareButton = findViewById(R.id.btn23);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -435,7 +435,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn24);
+        shareButton = findViewById(R.id.btn24);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -449,7 +449,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn25);
+        shareButton = findViewById(R.id.btn25);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -463,7 +463,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn26);
+        shareButton = findViewById(R.id.btn26);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -477,7 +477,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn27);
+        shareButton = findViewById(R.id.btn27);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -491,7 +491,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn28);
+        shareButton = findViewById(R.id.btn28);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -505,7 +505,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn29);
+        shareButton = findViewById(R.id.btn29);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -519,7 +519,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn30);
+        shareButton = findViewById(R.id.btn30);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -533,7 +533,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn31);
+        shareButton = findViewById(R.id.btn31);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -547,7 +547,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn32);
+        shareButton = findViewById(R.id.btn32);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -561,7 +561,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn33);
+        shareButton = findViewById(R.id.btn33);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -575,7 +575,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn34);
+        shareButton = findViewById(R.id.btn34);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -589,7 +589,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn35);
+        shareButton = findViewById(R.id.btn35);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -603,7 +603,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn36);
+        shareButton = findViewById(R.id.btn36);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -617,7 +617,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn37);
+        shareButton = findViewById(R.id.btn37);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -631,7 +631,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn38);
+        shareButton = findViewById(R.id.btn38);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -645,7 +645,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn39);
+        shareButton = findViewById(R.id.btn39);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -659,7 +659,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn40);
+        shareButton = findViewById(R.id.btn40);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -673,7 +673,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn41);
+        shareButton = findViewById(R.id.btn41);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -687,7 +687,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn42);
+        shareButton = findViewById(R.id.btn42);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -701,7 +701,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn43);
+        shareButton = findViewById(R.id.btn43);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -715,7 +715,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn44);
+        shareButton = findViewById(R.id.btn44);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -729,7 +729,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn45);
+        shareButton = findViewById(R.id.btn45);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -743,7 +743,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn46);
+        shareButton = findViewById(R.id.btn46);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -757,7 +757,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn47);
+        shareButton = findViewById(R.id.btn47);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -772,7 +772,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn48);
+        shareButton = findViewById(R.id.btn48);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -786,7 +786,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn49);
+        shareButton = findViewById(R.id.btn49);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -800,7 +800,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn50);
+        shareButton = findViewById(R.id.btn50);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -814,7 +814,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn51);
+        shareButton = findViewById(R.id.btn51);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -828,7 +828,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn52);
+        shareButton = findViewById(R.id.btn52);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -842,7 +842,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn53);
+        shareButton = findViewById(R.id.btn53);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -856,7 +856,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn54);
+        shareButton = findViewById(R.id.btn54);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -870,7 +870,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn55);
+        shareButton = findViewById(R.id.btn55);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -884,7 +884,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn56);
+        shareButton = findViewById(R.id.btn56);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -898,7 +898,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn57);
+        shareButton = findViewById(R.id.btn57);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -912,7 +912,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn58);
+        shareButton = findViewById(R.id.btn58);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -926,7 +926,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn59);
+        shareButton = findViewById(R.id.btn59);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -940,7 +940,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn60);
+        shareButton = findViewById(R.id.btn60);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -954,7 +954,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn61);
+        shareButton = findViewById(R.id.btn61);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -968,7 +968,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn62);
+        shareButton = findViewById(R.id.btn62);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -982,7 +982,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn63);
+        shareButton = findViewById(R.id.btn63);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -996,7 +996,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn64);
+        shareButton = findViewById(R.id.btn64);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1010,7 +1010,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn65);
+        shareButton = findViewById(R.id.btn65);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1024,7 +1024,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn66);
+        shareButton = findViewById(R.id.btn66);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1038,7 +1038,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn67);
+        shareButton = findViewById(R.id.btn67);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1052,7 +1052,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn68);
+        shareButton = findViewById(R.id.btn68);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1066,7 +1066,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn69);
+        shareButton = findViewById(R.id.btn69);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1080,7 +1080,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn70);
+        shareButton = findViewById(R.id.btn70);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1094,7 +1094,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn71);
+        shareButton = findViewById(R.id.btn71);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1108,7 +1108,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn72);
+        shareButton = findViewById(R.id.btn72);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1122,7 +1122,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn73);
+        shareButton = findViewById(R.id.btn73);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1136,7 +1136,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn74);
+        shareButton = findViewById(R.id.btn74);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1150,7 +1150,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        shareButton = (ImageView) findViewById(R.id.btn75);
+        shareButton = findViewById(R.id.btn75);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -65,7 +65,7 @@ public class Quotes_42 extends AppCompatActivity {
         adView.setBackgroundColor(getColor(R.color.White));
         // The cast assumes maxad_container is a ViewGroup in quotes_42; any other view type throws
         // ClassCastException here.
-        ViewGroup bannerContainer = (ViewGroup) findViewById(R.id.maxad_container);
+        ViewGroup bannerContainer = findViewById(R.id.maxad_container);
         bannerContainer.addView(adView);
         // Requests the ad only after the view is sized, coloured and attached to the container, so
         // whatever loads goes straight into a view that is already in the hierarchy.
@@ -101,14 +101,14 @@ public class Quotes_42 extends AppCompatActivity {
 
         // setSupportActionBar throws IllegalStateException if the activity's theme already
         // supplies its own action bar, so the theme for this activity must not provide one.
-        androidx.appcompat.widget.Toolbar toolbar = (Toolbar) findViewById(R.id.myToolbar);
+        androidx.appcompat.widget.Toolbar toolbar = findViewById(R.id.myToolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar() is non-null here only because setSupportActionBar ran on the line
         // above.
         getSupportActionBar().setTitle("");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        marqueeText = (TextView) findViewById(R.id.marquee);
+        marqueeText = findViewById(R.id.marquee);
         // A TextView marquee scrolls only while the view is selected or focused. Selecting it here
         // starts the scroll without the view needing focus.
         marqueeText.setSelected(true);
@@ -116,7 +116,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Every button id from btn1 to btn96 must exist in quotes_42. If one is missing,
         // findViewById returns null, the following setOnClickListener throws, and the rest of
         // onCreate, including all later buttons, never runs.
-        buttonView = (ImageView) findViewById(R.id.btn1);
+        buttonView = findViewById(R.id.btn1);
         buttonView.setOnClickListener(new View.OnClickListener() {
             // Every quote handler follows this shape: a new ACTION_SEND intent, type text/plain, a
             // fixed subject, the quote as EXTRA_TEXT, then the chooser. Only EXTRA_TEXT differs
@@ -139,7 +139,7 @@ public class Quotes_42 extends AppCompatActivity {
         // End Quote One
 
         //Quote Two
-        buttonView = (ImageView) findViewById(R.id.btn2);
+        buttonView = findViewById(R.id.btn2);
         // Same pattern as btn1; only the shared text differs.
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class Quotes_42 extends AppCompatActivity {
         // End Quote Two
 
         //Quote Three
-        buttonView = (ImageView) findViewById(R.id.btn3);
+        buttonView = findViewById(R.id.btn3);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -168,7 +168,7 @@ public class Quotes_42 extends AppCompatActivity {
         // End Quote Three
 
         //Quote Four
-        buttonView = (ImageView) findViewById(R.id.btn4);
+        buttonView = findViewById(R.id.btn4);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -182,7 +182,7 @@ public class Quotes_42 extends AppCompatActivity {
         // End Quote Four
 
         //Quote Five
-        buttonView = (ImageView) findViewById(R.id.btn5);
+        buttonView = findViewById(R.id.btn5);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -196,7 +196,7 @@ public class Quotes_42 extends AppCompatActivity {
         // End Quote Five
 
         //Quote Six
-        buttonView = (ImageView) findViewById(R.id.btn6);
+        buttonView = findViewById(R.id.btn6);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -210,7 +210,7 @@ public class Quotes_42 extends AppCompatActivity {
         // End Quote Six
 
         //Quote Seven
-        buttonView = (ImageView) findViewById(R.id.btn7);
+        buttonView = findViewById(R.id.btn7);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -224,7 +224,7 @@ public class Quotes_42 extends AppCompatActivity {
         // End Quote Seven
 
         //Quote Eight
-        buttonView = (ImageView) findViewById(R.id.btn8);
+        buttonView = findViewById(R.id.btn8);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -238,7 +238,7 @@ public class Quotes_42 extends AppCompatActivity {
         // End Quote Eight
 
         //Quote Nine
-        buttonView = (ImageView) findViewById(R.id.btn9);
+        buttonView = findViewById(R.id.btn9);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -252,7 +252,7 @@ public class Quotes_42 extends AppCompatActivity {
 
 
         // Quote Ten begins
-        buttonView = (ImageView) findViewById(R.id.btn10);
+        buttonView = findViewById(R.id.btn10);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -266,7 +266,7 @@ public class Quotes_42 extends AppCompatActivity {
 
 
         // Quote Eleven begins
-        buttonView = (ImageView) findViewById(R.id.btn11);
+        buttonView = findViewById(R.id.btn11);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -279,7 +279,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Eleven ends
 
         // Quote Twelve begins
-        buttonView = (ImageView) findViewById(R.id.btn12);
+        buttonView = findViewById(R.id.btn12);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -292,7 +292,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Twelve ends
 
         // Quote Thirteen begins
-        buttonView = (ImageView) findViewById(R.id.btn13);
+        buttonView = findViewById(R.id.btn13);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -305,7 +305,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Thirteen ends
 
         // Quote Fourteen begins
-        buttonView = (ImageView) findViewById(R.id.btn14);
+        buttonView = findViewById(R.id.btn14);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -318,7 +318,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Fourteen ends
 
         // Quote Fifteen begins
-        buttonView = (ImageView) findViewById(R.id.btn15);
+        buttonView = findViewById(R.id.btn15);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -331,7 +331,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Fifteen ends
 
         // Quote Sixteen begins
-        buttonView = (ImageView) findViewById(R.id.btn16);
+        buttonView = findViewById(R.id.btn16);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -344,7 +344,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Sixteen ends
 
         // Quote Seventeen begins
-        buttonView = (ImageView) findViewById(R.id.btn17);
+        buttonView = findViewById(R.id.btn17);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -357,7 +357,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Seventeen ends
 
         // Quote Eighteen begins
-        buttonView = (ImageView) findViewById(R.id.btn18);
+        buttonView = findViewById(R.id.btn18);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -370,7 +370,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Eighteen ends
 
         // Quote Nineteen begins
-        buttonView = (ImageView) findViewById(R.id.btn19);
+        buttonView = findViewById(R.id.btn19);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -383,7 +383,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Nineteen ends
 
         // Quote Twenty begins
-        buttonView = (ImageView) findViewById(R.id.btn20);
+        buttonView = findViewById(R.id.btn20);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -396,7 +396,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Twenty ends
 
         // Quote Twenty-one begins
-        buttonView = (ImageView) findViewById(R.id.btn21);
+        buttonView = findViewById(R.id.btn21);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -409,7 +409,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Twenty-one ends
 
         // Quote Twenty-two begins
-        buttonView = (ImageView) findViewById(R.id.btn22);
+        buttonView = findViewById(R.id.btn22);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -422,7 +422,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Twenty-two ends
 
         // Quote Twenty-Three begins
-        buttonView = (ImageView) findViewById(R.id.btn23);
+        buttonView = findViewById(R.id.btn23);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -435,7 +435,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Twenty-Three ends
 
         // Quote Twenty-Four begins
-        buttonView = (ImageView) findViewById(R.id.btn24);
+        buttonView = findViewById(R.id.btn24);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -448,7 +448,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Twenty-Four ends
 
         // Quote Twenty-Five begins
-        buttonView = (ImageView) findViewById(R.id.btn25);
+        buttonView = findViewById(R.id.btn25);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -461,7 +461,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Twenty-Five ends
 
         // Quote Twenty-Six begins
-        buttonView = (ImageView) findViewById(R.id.btn26);
+        buttonView = findViewById(R.id.btn26);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -474,7 +474,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Twenty-Six ends
 
         // Quote Twenty-Seven begins
-        buttonView = (ImageView) findViewById(R.id.btn27);
+        buttonView = findViewById(R.id.btn27);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -487,7 +487,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Twenty-Seven ends
 
         // Quote Twenty-Eight begins
-        buttonView = (ImageView) findViewById(R.id.btn28);
+        buttonView = findViewById(R.id.btn28);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -500,7 +500,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Twenty-Eight ends
 
         // Quote Twenty-Nine begins
-        buttonView = (ImageView) findViewById(R.id.btn29);
+        buttonView = findViewById(R.id.btn29);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -513,7 +513,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Twenty-Nine ends
 
         // Quote Thirty begins
-        buttonView = (ImageView) findViewById(R.id.btn30);
+        buttonView = findViewById(R.id.btn30);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -526,7 +526,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Thirty ends
 
         // Quote Thirty-One begins
-        buttonView = (ImageView) findViewById(R.id.btn31);
+        buttonView = findViewById(R.id.btn31);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -539,7 +539,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Thirty-One ends
 
         // Quote Thirty-Two begins
-        buttonView = (ImageView) findViewById(R.id.btn32);
+        buttonView = findViewById(R.id.btn32);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -552,7 +552,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Thirty-Two ends
 
         // Quote Thirty-Three begins
-        buttonView = (ImageView) findViewById(R.id.btn33);
+        buttonView = findViewById(R.id.btn33);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -565,7 +565,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Thirty-Three ends
 
         // Quote Thirty-Four begins
-        buttonView = (ImageView) findViewById(R.id.btn34);
+        buttonView = findViewById(R.id.btn34);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -578,7 +578,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Thirty-Four ends
 
         // Quote Thirty-Five begins
-        buttonView = (ImageView) findViewById(R.id.btn35);
+        buttonView = findViewById(R.id.btn35);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -591,7 +591,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Thirty-Five ends
 
         // Quote Thirty-Six begins
-        buttonView = (ImageView) findViewById(R.id.btn36);
+        buttonView = findViewById(R.id.btn36);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -604,7 +604,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Thirty-Six ends
 
         // Quote Thirty-Seven begins
-        buttonView = (ImageView) findViewById(R.id.btn37);
+        buttonView = findViewById(R.id.btn37);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -617,7 +617,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Thirty-Seven ends
 
         // Quote Thirty-Eight begins
-        buttonView = (ImageView) findViewById(R.id.btn38);
+        buttonView = findViewById(R.id.btn38);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -630,7 +630,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Thirty-Eight ends
 
         // Quote Thirty-Nine begins
-        buttonView = (ImageView) findViewById(R.id.btn39);
+        buttonView = findViewById(R.id.btn39);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -643,7 +643,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Thirty-Nine ends
 
         // Quote Forty begins
-        buttonView = (ImageView) findViewById(R.id.btn40);
+        buttonView = findViewById(R.id.btn40);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -656,7 +656,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Forty ends
 
         // Quote Forty-One begins
-        buttonView = (ImageView) findViewById(R.id.btn41);
+        buttonView = findViewById(R.id.btn41);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -669,7 +669,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Forty-One ends
 
         // Quote Forty-Two begins
-        buttonView = (ImageView) findViewById(R.id.btn42);
+        buttonView = findViewById(R.id.btn42);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -682,7 +682,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Forty-Two ends
 
         // Quote Forty-Three begins
-        buttonView = (ImageView) findViewById(R.id.btn43);
+        buttonView = findViewById(R.id.btn43);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -695,7 +695,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Forty-Three ends
 
         // Quote Forty-Four begins
-        buttonView = (ImageView) findViewById(R.id.btn44);
+        buttonView = findViewById(R.id.btn44);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -708,7 +708,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Forty-Four ends
 
         // Quote Forty-Five begins
-        buttonView = (ImageView) findViewById(R.id.btn45);
+        buttonView = findViewById(R.id.btn45);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -721,7 +721,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Forty-Five ends
 
         // Quote Forty-Six begins
-        buttonView = (ImageView) findViewById(R.id.btn46);
+        buttonView = findViewById(R.id.btn46);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -734,7 +734,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Forty-Six ends
 
         // Quote Forty-Seven begins
-        buttonView = (ImageView) findViewById(R.id.btn47);
+        buttonView = findViewById(R.id.btn47);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -747,7 +747,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Forty-Seven ends
 
         // Quote Forty-Eight begins
-        buttonView = (ImageView) findViewById(R.id.btn48);
+        buttonView = findViewById(R.id.btn48);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -760,7 +760,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Forty-Eight ends
 
         // Quote Forty-Nine begins
-        buttonView = (ImageView) findViewById(R.id.btn49);
+        buttonView = findViewById(R.id.btn49);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -775,7 +775,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Forty-Nine ends
 
         // Quote Fifty begins
-        buttonView = (ImageView) findViewById(R.id.btn50);
+        buttonView = findViewById(R.id.btn50);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -788,7 +788,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Fifty ends
 
         // Quote Fifty-One begins
-        buttonView = (ImageView) findViewById(R.id.btn51);
+        buttonView = findViewById(R.id.btn51);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -801,7 +801,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Fifty-One ends
 
         // Quote Fifty-Two begins
-        buttonView = (ImageView) findViewById(R.id.btn52);
+        buttonView = findViewById(R.id.btn52);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -814,7 +814,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Fifty-Two ends
 
         // Quote Fifty-Three begins
-        buttonView = (ImageView) findViewById(R.id.btn53);
+        buttonView = findViewById(R.id.btn53);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -827,7 +827,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Fifty-Three ends
 
         // Quote Fifty-Four begins
-        buttonView = (ImageView) findViewById(R.id.btn54);
+        buttonView = findViewById(R.id.btn54);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -840,7 +840,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Fifty-Four ends
 
         // Quote Fifty-Five begins
-        buttonView = (ImageView) findViewById(R.id.btn55);
+        buttonView = findViewById(R.id.btn55);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -853,7 +853,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Fifty-Five ends
 
         // Quote Fifty-Six begins
-        buttonView = (ImageView) findViewById(R.id.btn56);
+        buttonView = findViewById(R.id.btn56);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -866,7 +866,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Fifty-Six ends
 
         // Quote Fifty-Seven begins
-        buttonView = (ImageView) findViewById(R.id.btn57);
+        buttonView = findViewById(R.id.btn57);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -879,7 +879,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Fifty-Seven ends
 
         // Quote Fifty-Eight begins
-        buttonView = (ImageView) findViewById(R.id.btn58);
+        buttonView = findViewById(R.id.btn58);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -892,7 +892,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Fifty-Eight ends
 
         // Quote Fifty-Nine begins
-        buttonView = (ImageView) findViewById(R.id.btn59);
+        buttonView = findViewById(R.id.btn59);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -905,7 +905,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Fifty-Nine ends
 
         // Quote Sixty begins
-        buttonView = (ImageView) findViewById(R.id.btn60);
+        buttonView = findViewById(R.id.btn60);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -918,7 +918,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Sixty ends
 
         // Quote Sixty-One begins
-        buttonView = (ImageView) findViewById(R.id.btn61);
+        buttonView = findViewById(R.id.btn61);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -931,7 +931,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Sixty-One ends
 
         // Quote Sixty-Two begins
-        buttonView = (ImageView) findViewById(R.id.btn62);
+        buttonView = findViewById(R.id.btn62);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -944,7 +944,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Sixty-Two ends
 
         // Quote Sixty-Three begins
-        buttonView = (ImageView) findViewById(R.id.btn63);
+        buttonView = findViewById(R.id.btn63);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -957,7 +957,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Sixty-Three ends
 
         // Quote Sixty-Four begins
-        buttonView = (ImageView) findViewById(R.id.btn64);
+        buttonView = findViewById(R.id.btn64);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -970,7 +970,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Sixty-Four ends
 
         // Quote Sixty-Five begins
-        buttonView = (ImageView) findViewById(R.id.btn65);
+        buttonView = findViewById(R.id.btn65);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -983,7 +983,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Sixty-Five ends
 
         // Quote Sixty-Six begins
-        buttonView = (ImageView) findViewById(R.id.btn66);
+        buttonView = findViewById(R.id.btn66);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -996,7 +996,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Sixty-Six ends
 
         // Quote Sixty-Seven begins
-        buttonView = (ImageView) findViewById(R.id.btn67);
+        buttonView = findViewById(R.id.btn67);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -1009,7 +1009,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Sixty-Seven ends
 
         // Quote Sixty-Eight begins
-        buttonView = (ImageView) findViewById(R.id.btn68);
+        buttonView = findViewById(R.id.btn68);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -1022,7 +1022,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Sixty-Eight ends
 
         // Quote Sixty-Nine begins
-        buttonView = (ImageView) findViewById(R.id.btn69);
+        buttonView = findViewById(R.id.btn69);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -1035,7 +1035,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Sixty-Nine ends
 
         // Quote Seventy begins
-        buttonView = (ImageView) findViewById(R.id.btn70);
+        buttonView = findViewById(R.id.btn70);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -1048,7 +1048,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Seventy ends
 
         // Quote Seventy-One begins
-        buttonView = (ImageView) findViewById(R.id.btn71);
+        buttonView = findViewById(R.id.btn71);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -1061,7 +1061,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Seventy-One ends
 
         // Quote Seventy-Two begins
-        buttonView = (ImageView) findViewById(R.id.btn72);
+        buttonView = findViewById(R.id.btn72);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -1074,7 +1074,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Seventy-Two ends
 
         // Quote Seventy-Three begins
-        buttonView = (ImageView) findViewById(R.id.btn73);
+        buttonView = findViewById(R.id.btn73);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -1087,7 +1087,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Seventy-Three ends
 
         // Quote Seventy-Four begins
-        buttonView = (ImageView) findViewById(R.id.btn74);
+        buttonView = findViewById(R.id.btn74);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -1100,7 +1100,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Seventy-Four ends
 
         // Quote Seventy-Five begins
-        buttonView = (ImageView) findViewById(R.id.btn75);
+        buttonView = findViewById(R.id.btn75);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -1113,7 +1113,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Seventy-Five ends
 
         // Quote Seventy-Six begins
-        buttonView = (ImageView) findViewById(R.id.btn76);
+        buttonView = findViewById(R.id.btn76);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -1126,7 +1126,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Seventy-Six ends
 
         // Quote Seventy-Seven begins
-        buttonView = (ImageView) findViewById(R.id.btn77);
+        buttonView = findViewById(R.id.btn77);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -1139,7 +1139,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Seventy-Seven ends
 
         // Quote Seventy-Eight begins
-        buttonView = (ImageView) findViewById(R.id.btn78);
+        buttonView = findViewById(R.id.btn78);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -1152,7 +1152,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Seventy-Eight ends
 
         // Quote Seventy-Nine begins
-        buttonView = (ImageView) findViewById(R.id.btn79);
+        buttonView = findViewById(R.id.btn79);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -1165,7 +1165,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Seventy-Nine ends
 
         // Quote Eighty begins
-        buttonView = (ImageView) findViewById(R.id.btn80);
+        buttonView = findViewById(R.id.btn80);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -1178,7 +1178,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Eighty ends
 
         // Quote Eighty-One begins
-        buttonView = (ImageView) findViewById(R.id.btn81);
+        buttonView = findViewById(R.id.btn81);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -1191,7 +1191,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Eighty-One ends
 
         // Quote Eighty-Two begins
-        buttonView = (ImageView) findViewById(R.id.btn82);
+        buttonView = findViewById(R.id.btn82);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -1206,7 +1206,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Eighty-Two ends
 
         // Quote Eighty-Three begins
-        buttonView = (ImageView) findViewById(R.id.btn83);
+        buttonView = findViewById(R.id.btn83);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -1219,7 +1219,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Eighty-Three ends
 
         // Quote Eighty-Four begins
-        buttonView = (ImageView) findViewById(R.id.btn84);
+        buttonView = findViewById(R.id.btn84);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -1232,7 +1232,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Eighty-Four ends
 
         // Quote Eighty-Five begins
-        buttonView = (ImageView) findViewById(R.id.btn85);
+        buttonView = findViewById(R.id.btn85);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -1245,7 +1245,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Eighty-Five ends
 
         // Quote Eighty-Six begins
-        buttonView = (ImageView) findViewById(R.id.btn86);
+        buttonView = findViewById(R.id.btn86);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -1258,7 +1258,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Eighty-Six ends
 
         // Quote Eighty-Seven begins
-        buttonView = (ImageView) findViewById(R.id.btn87);
+        buttonView = findViewById(R.id.btn87);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -1271,7 +1271,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Eighty-Seven ends
 
         // Quote Eighty-Eight begins
-        buttonView = (ImageView) findViewById(R.id.btn88);
+        buttonView = findViewById(R.id.btn88);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -1284,7 +1284,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Eighty-Eight ends
 
         // Quote Eighty-Nine begins
-        buttonView = (ImageView) findViewById(R.id.btn89);
+        buttonView = findViewById(R.id.btn89);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -1297,7 +1297,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Eighty-Nine ends
 
         // Quote Ninety begins
-        buttonView = (ImageView) findViewById(R.id.btn90);
+        buttonView = findViewById(R.id.btn90);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -1310,7 +1310,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Ninety ends
 
         // Quote Ninety-One begins
-        buttonView = (ImageView) findViewById(R.id.btn91);
+        buttonView = findViewById(R.id.btn91);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -1323,7 +1323,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Ninety-One ends
 
         // Quote Ninety-Two begins
-        buttonView = (ImageView) findViewById(R.id.btn92);
+        buttonView = findViewById(R.id.btn92);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -1338,7 +1338,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Ninety-Two ends
 
         // Quote Ninety-Three begins
-        buttonView = (ImageView) findViewById(R.id.btn93);
+        buttonView = findViewById(R.id.btn93);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -1351,7 +1351,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Ninety-Three ends
 
         // Quote Ninety-Four begins
-        buttonView = (ImageView) findViewById(R.id.btn94);
+        buttonView = findViewById(R.id.btn94);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -1364,7 +1364,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Ninety-Four ends
 
         // Quote Ninety-Five begins
-        buttonView = (ImageView) findViewById(R.id.btn95);
+        buttonView = findViewById(R.id.btn95);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);
@@ -1377,7 +1377,7 @@ public class Quotes_42 extends AppCompatActivity {
         // Quote Ninety-Five ends
 
         // Quote Ninety-Six begins
-        buttonView = (ImageView) findViewById(R.id.btn96);
+        buttonView = findViewById(R.id.btn96);
         buttonView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);

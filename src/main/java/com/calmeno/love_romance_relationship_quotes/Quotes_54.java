@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.sdk.AppLovinSdk;
@@ -72,11 +71,11 @@ public class Quotes_54 extends AppCompatActivity {
         // The toolbar from the layout has to be installed as the action bar before the options
         // menu is built. Without this, the share_button item inflated in onCreateOptionsMenu has
         // no toolbar to appear in.
-        setSupportActionBar((Toolbar) findViewById(R.id.myToolbar));
+        setSupportActionBar(findViewById(R.id.myToolbar));
         getSupportActionBar().setTitle("");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The layout must contain a TextView with id marquee; otherwise the next line throws.
-        marqueeText = (TextView) findViewById(R.id.marquee);
+        marqueeText = findViewById(R.id.marquee);
         // Marquee scrolling in a TextView only animates while the view is selected or focused.
         // Selecting it here starts the scroll without giving it input focus. Remove this and the
         // text sits still, truncated.
@@ -84,7 +83,7 @@ public class Quotes_54 extends AppCompatActivity {
         // Every id from btn1 to btn116 must exist in R.layout.quotes_54 and be an ImageView. A
         // missing id gives null and fails on setOnClickListener. A different view type fails the
         // cast. Either way onCreate throws before the later buttons are wired.
-        shareButtonView = (ImageView) findViewById(R.id.btn1);
+        shareButtonView = findViewById(R.id.btn1);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +105,7 @@ public class Quotes_54 extends AppCompatActivity {
         // The field is reused for the next button. The previous button keeps its own listener,
         // because the listener lives on that view, not in this field. After onCreate the field
         // holds only the last button found.
-        shareButtonView = (ImageView) findViewById(R.id.btn2);
+        shareButtonView = findViewById(R.id.btn2);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +119,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn3);
+        shareButtonView = findViewById(R.id.btn3);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +133,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn4);
+        shareButtonView = findViewById(R.id.btn4);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +144,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn5);
+        shareButtonView = findViewById(R.id.btn5);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +155,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn6);
+        shareButtonView = findViewById(R.id.btn6);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +166,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn7);
+        shareButtonView = findViewById(R.id.btn7);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +177,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn8);
+        shareButtonView = findViewById(R.id.btn8);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -189,7 +188,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn9);
+        shareButtonView = findViewById(R.id.btn9);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +199,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn10);
+        shareButtonView = findViewById(R.id.btn10);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,7 +210,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn11);
+        shareButtonView = findViewById(R.id.btn11);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +221,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn12);
+        shareButtonView = findViewById(R.id.btn12);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,7 +232,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn13);
+        shareButtonView = findViewById(R.id.btn13);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -244,7 +243,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn14);
+        shareButtonView = findViewById(R.id.btn14);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -255,7 +254,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn15);
+        shareButtonView = findViewById(R.id.btn15);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -266,7 +265,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn16);
+        shareButtonView = findViewById(R.id.btn16);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -277,7 +276,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn17);
+        shareButtonView = findViewById(R.id.btn17);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -288,7 +287,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn18);
+        shareButtonView = findViewById(R.id.btn18);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -299,7 +298,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn19);
+        shareButtonView = findViewById(R.id.btn19);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -310,7 +309,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn20);
+        shareButtonView = findViewById(R.id.btn20);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -321,7 +320,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn21);
+        shareButtonView = findViewById(R.id.btn21);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -332,7 +331,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn22);
+        shareButtonView = findViewById(R.id.btn22);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -343,7 +342,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn23);
+        shareButtonView = findViewById(R.id.btn23);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -354,7 +353,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn24);
+        shareButtonView = findViewById(R.id.btn24);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -365,7 +364,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn25);
+        shareButtonView = findViewById(R.id.btn25);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -376,7 +375,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn26);
+        shareButtonView = findViewById(R.id.btn26);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -387,7 +386,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn27);
+        shareButtonView = findViewById(R.id.btn27);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -398,7 +397,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn28);
+        shareButtonView = findViewById(R.id.btn28);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -409,7 +408,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn29);
+        shareButtonView = findViewById(R.id.btn29);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -420,7 +419,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn30);
+        shareButtonView = findViewById(R.id.btn30);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -431,7 +430,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn31);
+        shareButtonView = findViewById(R.id.btn31);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -442,7 +441,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn32);
+        shareButtonView = findViewById(R.id.btn32);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -453,7 +452,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn33);
+        shareButtonView = findViewById(R.id.btn33);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -464,7 +463,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn34);
+        shareButtonView = findViewById(R.id.btn34);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -475,7 +474,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn35);
+        shareButtonView = findViewById(R.id.btn35);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -486,7 +485,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn36);
+        shareButtonView = findViewById(R.id.btn36);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -497,7 +496,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn37);
+        shareButtonView = findViewById(R.id.btn37);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -508,7 +507,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn38);
+        shareButtonView = findViewById(R.id.btn38);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -519,7 +518,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn39);
+        shareButtonView = findViewById(R.id.btn39);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -530,7 +529,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn40);
+        shareButtonView = findViewById(R.id.btn40);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -541,7 +540,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn41);
+        shareButtonView = findViewById(R.id.btn41);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -552,7 +551,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn42);
+        shareButtonView = findViewById(R.id.btn42);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -563,7 +562,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn43);
+        shareButtonView = findViewById(R.id.btn43);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -574,7 +573,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn44);
+        shareButtonView = findViewById(R.id.btn44);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -585,7 +584,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn45);
+        shareButtonView = findViewById(R.id.btn45);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -596,7 +595,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn46);
+        shareButtonView = findViewById(R.id.btn46);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -607,7 +606,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn47);
+        shareButtonView = findViewById(R.id.btn47);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -618,7 +617,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn48);
+        shareButtonView = findViewById(R.id.btn48);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -629,7 +628,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn49);
+        shareButtonView = findViewById(R.id.btn49);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -640,7 +639,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn50);
+        shareButtonView = findViewById(R.id.btn50);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -651,7 +650,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn51);
+        shareButtonView = findViewById(R.id.btn51);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -662,7 +661,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn52);
+        shareButtonView = findViewById(R.id.btn52);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -673,7 +672,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn53);
+        shareButtonView = findViewById(R.id.btn53);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -684,7 +683,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn54);
+        shareButtonView = findViewById(R.id.btn54);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -695,7 +694,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn55);
+        shareButtonView = findViewById(R.id.btn55);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -706,7 +705,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn56);
+        shareButtonView = findViewById(R.id.btn56);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -717,7 +716,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn57);
+        shareButtonView = findViewById(R.id.btn57);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -728,7 +727,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn58);
+        shareButtonView = findViewById(R.id.btn58);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -739,7 +738,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn59);
+        shareButtonView = findViewById(R.id.btn59);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -750,7 +749,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn60);
+        shareButtonView = findViewById(R.id.btn60);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -761,7 +760,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn61);
+        shareButtonView = findViewById(R.id.btn61);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -772,7 +771,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn62);
+        shareButtonView = findViewById(R.id.btn62);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -783,7 +782,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn63);
+        shareButtonView = findViewById(R.id.btn63);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -794,7 +793,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn64);
+        shareButtonView = findViewById(R.id.btn64);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -805,7 +804,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn65);
+        shareButtonView = findViewById(R.id.btn65);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -816,7 +815,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn66);
+        shareButtonView = findViewById(R.id.btn66);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -827,7 +826,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn67);
+        shareButtonView = findViewById(R.id.btn67);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -838,7 +837,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn68);
+        shareButtonView = findViewById(R.id.btn68);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -849,7 +848,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn69);
+        shareButtonView = findViewById(R.id.btn69);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -860,7 +859,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn70);
+        shareButtonView = findViewById(R.id.btn70);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -871,7 +870,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn71);
+        shareButtonView = findViewById(R.id.btn71);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -882,7 +881,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn72);
+        shareButtonView = findViewById(R.id.btn72);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -893,7 +892,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn73);
+        shareButtonView = findViewById(R.id.btn73);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -904,7 +903,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn74);
+        shareButtonView = findViewById(R.id.btn74);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -915,7 +914,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn75);
+        shareButtonView = findViewById(R.id.btn75);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -926,7 +925,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn76);
+        shareButtonView = findViewById(R.id.btn76);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -937,7 +936,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn77);
+        shareButtonView = findViewById(R.id.btn77);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -948,7 +947,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn78);
+        shareButtonView = findViewById(R.id.btn78);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -959,7 +958,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn79);
+        shareButtonView = findViewById(R.id.btn79);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -970,7 +969,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn80);
+        shareButtonView = findViewById(R.id.btn80);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -981,7 +980,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn81);
+        shareButtonView = findViewById(R.id.btn81);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -992,7 +991,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn82);
+        shareButtonView = findViewById(R.id.btn82);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1003,7 +1002,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn83);
+        shareButtonView = findViewById(R.id.btn83);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1014,7 +1013,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn84);
+        shareButtonView = findViewById(R.id.btn84);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1025,7 +1024,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn85);
+        shareButtonView = findViewById(R.id.btn85);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1036,7 +1035,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn86);
+        shareButtonView = findViewById(R.id.btn86);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1049,7 +1048,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn87);
+        shareButtonView = findViewById(R.id.btn87);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1060,7 +1059,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn88);
+        shareButtonView = findViewById(R.id.btn88);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1071,7 +1070,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn89);
+        shareButtonView = findViewById(R.id.btn89);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1082,7 +1081,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn90);
+        shareButtonView = findViewById(R.id.btn90);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1093,7 +1092,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn91);
+        shareButtonView = findViewById(R.id.btn91);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1104,7 +1103,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn92);
+        shareButtonView = findViewById(R.id.btn92);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1118,7 +1117,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn93);
+        shareButtonView = findViewById(R.id.btn93);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1129,7 +1128,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn94);
+        shareButtonView = findViewById(R.id.btn94);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1140,7 +1139,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn95);
+        shareButtonView = findViewById(R.id.btn95);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1151,7 +1150,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn96);
+        shareButtonView = findViewById(R.id.btn96);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1162,7 +1161,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn97);
+        shareButtonView = findViewById(R.id.btn97);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1173,7 +1172,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn98);
+        shareButtonView = findViewById(R.id.btn98);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1184,7 +1183,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn99);
+        shareButtonView = findViewById(R.id.btn99);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1195,7 +1194,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn100);
+        shareButtonView = findViewById(R.id.btn100);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1206,7 +1205,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn101);
+        shareButtonView = findViewById(R.id.btn101);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1217,7 +1216,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn102);
+        shareButtonView = findViewById(R.id.btn102);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1228,7 +1227,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn103);
+        shareButtonView = findViewById(R.id.btn103);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1239,7 +1238,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn104);
+        shareButtonView = findViewById(R.id.btn104);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1250,7 +1249,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn105);
+        shareButtonView = findViewById(R.id.btn105);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1261,7 +1260,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn106);
+        shareButtonView = findViewById(R.id.btn106);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1272,7 +1271,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn107);
+        shareButtonView = findViewById(R.id.btn107);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1283,7 +1282,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn108);
+        shareButtonView = findViewById(R.id.btn108);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1294,7 +1293,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn109);
+        shareButtonView = findViewById(R.id.btn109);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1305,7 +1304,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn110);
+        shareButtonView = findViewById(R.id.btn110);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1316,7 +1315,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn111);
+        shareButtonView = findViewById(R.id.btn111);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1327,7 +1326,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn112);
+        shareButtonView = findViewById(R.id.btn112);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1338,7 +1337,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn113);
+        shareButtonView = findViewById(R.id.btn113);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1349,7 +1348,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn114);
+        shareButtonView = findViewById(R.id.btn114);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1360,7 +1359,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn115);
+        shareButtonView = findViewById(R.id.btn115);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1371,7 +1370,7 @@ public class Quotes_54 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
-        shareButtonView = (ImageView) findViewById(R.id.btn116);
+        shareButtonView = findViewById(R.id.btn116);
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

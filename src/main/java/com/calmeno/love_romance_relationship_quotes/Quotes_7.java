@@ -58,7 +58,7 @@ CardView quoteCard2;
         int h = getResources().getDimensionPixelSize(R.dimen.banner);
         bannerAdView.setLayoutParams(new FrameLayout.LayoutParams(w, h));
         bannerAdView.setBackgroundColor(getColor(R.color.White));
-        ViewGroup adContainer = (ViewGroup) findViewById(R.id.maxad_container);
+        ViewGroup adContainer = findViewById(R.id.maxad_container);
         adContainer.addView(bannerAdView);
         bannerAdView.loadAd();
     }
@@ -119,7 +119,7 @@ CardView quoteCard2;
 
         // A marquee only scrolls while its TextView is selected or focused. Selecting it starts
         // the scroll without taking focus.
-        marqueeText = (TextView) findViewById(R.id.marquee);
+        marqueeText = findViewById(R.id.marquee);
         marqueeText.setSelected(true);
 
         Toolbar toolbar = findViewById(R.id.myToolbar);
@@ -128,16 +128,16 @@ CardView quoteCard2;
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        quoteCard1 = (CardView) findViewById(R.id.quotes1CardView);
-        quoteCard2 = (CardView) findViewById(R.id.quotes2CardView);
-        quoteCard3 = (CardView) findViewById(R.id.quotes3CardView);
-        quoteCard4 = (CardView) findViewById(R.id.quotes4CardView);
-        quoteCard5 = (CardView) findViewById(R.id.quotes5CardView);
-        quoteCard6 = (CardView) findViewById(R.id.quotes6CardView);
-        quoteCard7 = (CardView) findViewById(R.id.quotes7CardView);
-        quoteCard8 = (CardView) findViewById(R.id.quotes8CardView);
-        quoteCard9 = (CardView) findViewById(R.id.quotes9CardView);
-        quoteCard10 = (CardView) findViewById(R.id.quotes10CardView);
+        quoteCard1 = findViewById(R.id.quotes1CardView);
+        quoteCard2 = findViewById(R.id.quotes2CardView);
+        quoteCard3 = findViewById(R.id.quotes3CardView);
+        quoteCard4 = findViewById(R.id.quotes4CardView);
+        quoteCard5 = findViewById(R.id.quotes5CardView);
+        quoteCard6 = findViewById(R.id.quotes6CardView);
+        quoteCard7 = findViewById(R.id.quotes7CardView);
+        quoteCard8 = findViewById(R.id.quotes8CardView);
+        quoteCard9 = findViewById(R.id.quotes9CardView);
+        quoteCard10 = findViewById(R.id.quotes10CardView);
 
         // Interstitial and banner ads
         AppLovinSdk.getInstance( this ).setMediationProvider( "max" );

@@ -50,7 +50,7 @@ public class Romanticloveq_Eight extends AppCompatActivity {
         int h = getResources().getDimensionPixelSize(R.dimen.banner);
         bannerAdView.setLayoutParams(new FrameLayout.LayoutParams(w, h));
         bannerAdView.setBackgroundColor(getColor(R.color.White));
-        ViewGroup adContainer = (ViewGroup) findViewById(R.id.maxad_container);
+        ViewGroup adContainer = findViewById(R.id.maxad_container);
         adContainer.addView(bannerAdView);
         bannerAdView.loadAd();
     }
@@ -83,7 +83,7 @@ public class Romanticloveq_Eight extends AppCompatActivity {
 
 
         // Selecting the TextView starts its marquee scroll without giving it focus.
-        marqueeText = (TextView) findViewById(R.id.marquee);
+        marqueeText = findViewById(R.id.marquee);
         marqueeText.setSelected(true);
 
 

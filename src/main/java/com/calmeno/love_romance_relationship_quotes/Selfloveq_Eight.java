@@ -104,7 +104,7 @@ public class Selfloveq_Eight extends AppCompatActivity {
         // This starts the fifteen share buttons, btn106 to btn120. Each one sends one fixed quote
         // as plain text with the same subject. Every id must name an ImageView in this layout, or
         // the cast throws ClassCastException.
-        button = (ImageView) findViewById(R.id.btn106);
+        button = findViewById(R.id.btn106);
 
         button.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -122,7 +122,7 @@ public class Selfloveq_Eight extends AppCompatActivity {
             }
         } );
 
-        button = (ImageView) findViewById(R.id.btn107);
+        button = findViewById(R.id.btn107);
 
         button.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -138,7 +138,7 @@ public class Selfloveq_Eight extends AppCompatActivity {
             }
         } );
 
-        button = (ImageView) findViewById(R.id.btn108);
+        button = findViewById(R.id.btn108);
 
         button.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -155,7 +155,7 @@ public class Selfloveq_Eight extends AppCompatActivity {
         } );
 
 
-        button = (ImageView) findViewById(R.id.btn109);
+        button = findViewById(R.id.btn109);
 
         button.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -171,7 +171,7 @@ public class Selfloveq_Eight extends AppCompatActivity {
             }
         } );
 
-        button = (ImageView) findViewById(R.id.btn110);
+        button = findViewById(R.id.btn110);
 
         button.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -188,7 +188,7 @@ public class Selfloveq_Eight extends AppCompatActivity {
         } );
 
 
-        button = (ImageView) findViewById(R.id.btn111);
+        button = findViewById(R.id.btn111);
 
         button.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -205,7 +205,7 @@ public class Selfloveq_Eight extends AppCompatActivity {
         } );
 
 
-        button = (ImageView) findViewById(R.id.btn112);
+        button = findViewById(R.id.btn112);
 
         button.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -222,7 +222,7 @@ public class Selfloveq_Eight extends AppCompatActivity {
         } );
 
 
-        button = (ImageView) findViewById(R.id.btn113);
+        button = findViewById(R.id.btn113);
 
         button.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -239,7 +239,7 @@ public class Selfloveq_Eight extends AppCompatActivity {
         } );
 
 
-        button = (ImageView) findViewById(R.id.btn114);
+        button = findViewById(R.id.btn114);
 
         button.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -255,7 +255,7 @@ public class Selfloveq_Eight extends AppCompatActivity {
             }
         } );
 
-        button = (ImageView) findViewById(R.id.btn115);
+        button = findViewById(R.id.btn115);
 
         button.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -271,7 +271,7 @@ public class Selfloveq_Eight extends AppCompatActivity {
             }
         } );
 
-        button = (ImageView) findViewById(R.id.btn116);
+        button = findViewById(R.id.btn116);
 
         button.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -287,7 +287,7 @@ public class Selfloveq_Eight extends AppCompatActivity {
             }
         } );
 
-        button = (ImageView) findViewById(R.id.btn117);
+        button = findViewById(R.id.btn117);
 
         button.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -303,7 +303,7 @@ public class Selfloveq_Eight extends AppCompatActivity {
             }
         } );
 
-        button = (ImageView) findViewById(R.id.btn118);
+        button = findViewById(R.id.btn118);
 
         button.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -319,7 +319,7 @@ public class Selfloveq_Eight extends AppCompatActivity {
             }
         } );
 
-        button = (ImageView) findViewById(R.id.btn119);
+        button = findViewById(R.id.btn119);
 
         button.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -335,7 +335,7 @@ public class Selfloveq_Eight extends AppCompatActivity {
             }
         } );
 
-        button = (ImageView) findViewById(R.id.btn120);
+        button = findViewById(R.id.btn120);
 
         button.setOnClickListener( new View.OnClickListener(){
             @Override

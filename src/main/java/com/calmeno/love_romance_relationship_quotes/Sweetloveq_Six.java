@@ -65,7 +65,7 @@ public class Sweetloveq_Six extends androidx.appcompat.app.AppCompatActivity {
                 setupBannerAdOnInit(Sweetloveq_Six.this);
             }
         } );
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.myToolbar);
+        Toolbar myToolbar = findViewById(R.id.myToolbar);
         // setSupportActionBar makes this toolbar host the menu inflated in onCreateOptionsMenu.
         setSupportActionBar(myToolbar);
         getSupportActionBar().setTitle("");
@@ -77,7 +77,7 @@ public class Sweetloveq_Six extends androidx.appcompat.app.AppCompatActivity {
         // Buttons btn101 to btn120 each get their own listener that shares one fixed quote.
         // shareButton is reassigned for every button, so after onCreate it refers to btn120. The
         // earlier listeners keep working because each stays bound to its own view.
-        shareButton = (ImageView)findViewById(R.id.btn101);
+        shareButton = findViewById(R.id.btn101);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +98,7 @@ public class Sweetloveq_Six extends androidx.appcompat.app.AppCompatActivity {
             }});
 
         // Same pattern as btn101. Only the quote text differs from button to button.
-        shareButton = (ImageView)findViewById(R.id.btn102);
+        shareButton = findViewById(R.id.btn102);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class Sweetloveq_Six extends androidx.appcompat.app.AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }});
 
-        shareButton = (ImageView)findViewById(R.id.btn103);
+        shareButton = findViewById(R.id.btn103);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class Sweetloveq_Six extends androidx.appcompat.app.AppCompatActivity {
             }});
 
 
-        shareButton = (ImageView)findViewById(R.id.btn104);
+        shareButton = findViewById(R.id.btn104);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class Sweetloveq_Six extends androidx.appcompat.app.AppCompatActivity {
             }});
 
 
-        shareButton = (ImageView)findViewById(R.id.btn105);
+        shareButton = findViewById(R.id.btn105);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +162,7 @@ public class Sweetloveq_Six extends androidx.appcompat.app.AppCompatActivity {
 
 
 
-        shareButton = (ImageView)findViewById(R.id.btn106);
+        shareButton = findViewById(R.id.btn106);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +178,7 @@ public class Sweetloveq_Six extends androidx.appcompat.app.AppCompatActivity {
             }});
 
 
-        shareButton = (ImageView)findViewById(R.id.btn107);
+        shareButton = findViewById(R.id.btn107);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -194,7 +194,7 @@ public class Sweetloveq_Six extends androidx.appcompat.app.AppCompatActivity {
             }});
 
 
-        shareButton = (ImageView)findViewById(R.id.btn108);
+        shareButton = findViewById(R.id.btn108);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +210,7 @@ public class Sweetloveq_Six extends androidx.appcompat.app.AppCompatActivity {
             }});
 
 
-        shareButton = (ImageView)findViewById(R.id.btn109);
+        shareButton = findViewById(R.id.btn109);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +226,7 @@ public class Sweetloveq_Six extends androidx.appcompat.app.AppCompatActivity {
             }});
 
 
-        shareButton = (ImageView)findViewById(R.id.btn110);
+        shareButton = findViewById(R.id.btn110);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -242,7 +242,7 @@ public class Sweetloveq_Six extends androidx.appcompat.app.AppCompatActivity {
             }});
 
 
-        shareButton = (ImageView)findViewById(R.id.btn111);
+        shareButton = findViewById(R.id.btn111);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -258,7 +258,7 @@ public class Sweetloveq_Six extends androidx.appcompat.app.AppCompatActivity {
             }});
 
 
-        shareButton = (ImageView)findViewById(R.id.btn112);
+        shareButton = findViewById(R.id.btn112);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -274,7 +274,7 @@ public class Sweetloveq_Six extends androidx.appcompat.app.AppCompatActivity {
             }});
 
 
-        shareButton = (ImageView)findViewById(R.id.btn113);
+        shareButton = findViewById(R.id.btn113);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -290,7 +290,7 @@ public class Sweetloveq_Six extends androidx.appcompat.app.AppCompatActivity {
             }});
 
 
-        shareButton = (ImageView)findViewById(R.id.btn114);
+        shareButton = findViewById(R.id.btn114);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -306,7 +306,7 @@ public class Sweetloveq_Six extends androidx.appcompat.app.AppCompatActivity {
             }});
 
 
-        shareButton = (ImageView)findViewById(R.id.btn115);
+        shareButton = findViewById(R.id.btn115);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -321,7 +321,7 @@ public class Sweetloveq_Six extends androidx.appcompat.app.AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }});
 
-        shareButton = (ImageView)findViewById(R.id.btn116);
+        shareButton = findViewById(R.id.btn116);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -337,7 +337,7 @@ public class Sweetloveq_Six extends androidx.appcompat.app.AppCompatActivity {
             }});
 
 
-        shareButton = (ImageView)findViewById(R.id.btn117);
+        shareButton = findViewById(R.id.btn117);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -352,7 +352,7 @@ public class Sweetloveq_Six extends androidx.appcompat.app.AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }});
 
-        shareButton = (ImageView)findViewById(R.id.btn118);
+        shareButton = findViewById(R.id.btn118);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -367,7 +367,7 @@ public class Sweetloveq_Six extends androidx.appcompat.app.AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }});
 
-        shareButton = (ImageView)findViewById(R.id.btn119);
+        shareButton = findViewById(R.id.btn119);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -382,7 +382,7 @@ public class Sweetloveq_Six extends androidx.appcompat.app.AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }});
 
-        shareButton = (ImageView)findViewById(R.id.btn120);
+        shareButton = findViewById(R.id.btn120);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
