@@ -47,10 +47,10 @@ public class Beinghurt_Ten extends AppCompatActivity {
      */
     private void loadBannerAd() {
         this.adView = new MaxAdView("YOUR_AD_UNIT_ID", this);
-        // The width of -1 is MATCH_PARENT, so the banner spans the container. The height comes
+        // The width is MATCH_PARENT, so the banner spans the container. The height comes
         // from the banner dimen resource, converted to whole pixels for the current screen
         // density.
-        this.adView.setLayoutParams(new FrameLayout.LayoutParams(-1, getResources().getDimensionPixelSize(R.dimen.banner)));
+        this.adView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, getResources().getDimensionPixelSize(R.dimen.banner)));
         // A white background keeps the banner area a solid colour while the ad is still loading or
         // if none is returned.
         this.adView.setBackgroundColor(getColor(R.color.White));
@@ -97,16 +97,15 @@ public class Beinghurt_Ten extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                // "android.intent.action.SEND" is the same value as Intent.ACTION_SEND. The extra
-                // keys used below equal Intent.EXTRA_SUBJECT and Intent.EXTRA_TEXT. A new Intent
-                // is built on every tap and stored in the shared shareIntent field, so the field
-                // always holds whichever share was built last, from any button or the menu.
-                Beinghurt_Ten.this.shareIntent = new Intent("android.intent.action.SEND");
+                // A new Intent is built on every tap and stored in the shared shareIntent field,
+                // so the field always holds whichever share was built last, from any button or
+                // the menu.
+                Beinghurt_Ten.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Beinghurt_Ten.this.shareIntent.setType("text/plain");
-                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // The quote text sent here is fixed in code. To change what btn118 shares, edit
                 // this string; the on-screen text lives in the layout.
-                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.TEXT", "It is the worst thing when the only person who can make you feel better is the same person who is making you cry.");
+                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "It is the worst thing when the only person who can make you feel better is the same person who is making you cry.");
                 // createChooser shows the app picker on every tap, even when the user has a
                 // default app for text/plain. "Share Via" is the picker title.
                 Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
@@ -117,10 +116,10 @@ public class Beinghurt_Ten extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Beinghurt_Ten.this.shareIntent = new Intent("android.intent.action.SEND");
+                Beinghurt_Ten.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Beinghurt_Ten.this.shareIntent.setType("text/plain");
-                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.TEXT", "Love hurts and life is just not the same without it.");
+                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Love hurts and life is just not the same without it.");
                 Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
             }
         });
@@ -129,10 +128,10 @@ public class Beinghurt_Ten extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Beinghurt_Ten.this.shareIntent = new Intent("android.intent.action.SEND");
+                Beinghurt_Ten.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Beinghurt_Ten.this.shareIntent.setType("text/plain");
-                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.TEXT", "After the way that you hurt me, I do not want to get attached to anyone anymore.");
+                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "After the way that you hurt me, I do not want to get attached to anyone anymore.");
                 Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
             }
         });
@@ -141,10 +140,10 @@ public class Beinghurt_Ten extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Beinghurt_Ten.this.shareIntent = new Intent("android.intent.action.SEND");
+                Beinghurt_Ten.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Beinghurt_Ten.this.shareIntent.setType("text/plain");
-                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.TEXT", "I never knew that I could feel so much pain while being in love with the person who was causing it.");
+                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "I never knew that I could feel so much pain while being in love with the person who was causing it.");
                 Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
             }
         });
@@ -153,10 +152,10 @@ public class Beinghurt_Ten extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Beinghurt_Ten.this.shareIntent = new Intent("android.intent.action.SEND");
+                Beinghurt_Ten.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Beinghurt_Ten.this.shareIntent.setType("text/plain");
-                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.TEXT", "You put me through so much hell and I was blind enough to call it love.");
+                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "You put me through so much hell and I was blind enough to call it love.");
                 Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
             }
         });
@@ -165,10 +164,10 @@ public class Beinghurt_Ten extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Beinghurt_Ten.this.shareIntent = new Intent("android.intent.action.SEND");
+                Beinghurt_Ten.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Beinghurt_Ten.this.shareIntent.setType("text/plain");
-                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.TEXT", "I wish that I could go back in time so that I could leave you right where I found you.");
+                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "I wish that I could go back in time so that I could leave you right where I found you.");
                 Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
             }
         });
@@ -178,12 +177,12 @@ public class Beinghurt_Ten extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Beinghurt_Ten.this.shareIntent = new Intent("android.intent.action.SEND");
+                Beinghurt_Ten.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Beinghurt_Ten.this.shareIntent.setType("text/plain");
-                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // The longer quotes are sent whole, and the receiving app decides how to wrap or
                 // trim them.
-                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.TEXT", "If you were happy before you met someone, then you can be happy when they are gone. Do not let the hurt they caused give you a reason to not be happy again.");
+                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "If you were happy before you met someone, then you can be happy when they are gone. Do not let the hurt they caused give you a reason to not be happy again.");
                 Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
             }
         });
@@ -192,10 +191,10 @@ public class Beinghurt_Ten extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Beinghurt_Ten.this.shareIntent = new Intent("android.intent.action.SEND");
+                Beinghurt_Ten.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Beinghurt_Ten.this.shareIntent.setType("text/plain");
-                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.TEXT", "When a relationship ends, it does not always mean that the two people in the relationship just stopped loving each other. Sometimes it just means that they decided to stop hurting one another. Some people are better apart than they are together.");
+                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "When a relationship ends, it does not always mean that the two people in the relationship just stopped loving each other. Sometimes it just means that they decided to stop hurting one another. Some people are better apart than they are together.");
                 Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
             }
         });
@@ -206,10 +205,10 @@ public class Beinghurt_Ten extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Beinghurt_Ten.this.shareIntent = new Intent("android.intent.action.SEND");
+                Beinghurt_Ten.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Beinghurt_Ten.this.shareIntent.setType("text/plain");
-                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.TEXT", "Breakups hurt, but to lose someone who does not respect or appreciate you is not a loss. It is a gain.");
+                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Breakups hurt, but to lose someone who does not respect or appreciate you is not a loss. It is a gain.");
                 Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
             }
         });
@@ -220,10 +219,10 @@ public class Beinghurt_Ten extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Beinghurt_Ten.this.shareIntent = new Intent("android.intent.action.SEND");
+                Beinghurt_Ten.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Beinghurt_Ten.this.shareIntent.setType("text/plain");
-                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.TEXT", "You need a strong heart to love and an even stronger heart to continue to love even after you have been hurt.");
+                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "You need a strong heart to love and an even stronger heart to continue to love even after you have been hurt.");
                 Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
             }
         });
@@ -234,10 +233,10 @@ public class Beinghurt_Ten extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Beinghurt_Ten.this.shareIntent = new Intent("android.intent.action.SEND");
+                Beinghurt_Ten.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Beinghurt_Ten.this.shareIntent.setType("text/plain");
-                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.TEXT", "It does not matter what hurt you. What matters is who made you smile again.");
+                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "It does not matter what hurt you. What matters is who made you smile again.");
                 Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
             }
         });
@@ -249,10 +248,10 @@ public class Beinghurt_Ten extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Beinghurt_Ten.this.shareIntent = new Intent("android.intent.action.SEND");
+                Beinghurt_Ten.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Beinghurt_Ten.this.shareIntent.setType("text/plain");
-                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.TEXT", "When you are in love and you get hurt, it is like being cut. Even though you eventually heal, there will always be a scar there.");
+                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "When you are in love and you get hurt, it is like being cut. Even though you eventually heal, there will always be a scar there.");
                 Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
             }
         });
@@ -263,10 +262,10 @@ public class Beinghurt_Ten extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Beinghurt_Ten.this.shareIntent = new Intent("android.intent.action.SEND");
+                Beinghurt_Ten.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Beinghurt_Ten.this.shareIntent.setType("text/plain");
-                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.TEXT", "You brought me so many smiles that I never once thought that you would end up bringing me so many tears.");
+                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "You brought me so many smiles that I never once thought that you would end up bringing me so many tears.");
                 Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
             }
         });
@@ -277,12 +276,12 @@ public class Beinghurt_Ten extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Beinghurt_Ten.this.shareIntent = new Intent("android.intent.action.SEND");
+                Beinghurt_Ten.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Beinghurt_Ten.this.shareIntent.setType("text/plain");
-                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // From btn131 onward, the quotes turn from the relationship itself to faith. The
                 // share mechanics stay identical.
-                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.TEXT", "Let God handle all of the hurt that you are feeling.");
+                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Let God handle all of the hurt that you are feeling.");
                 Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
             }
         });
@@ -291,10 +290,10 @@ public class Beinghurt_Ten extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Beinghurt_Ten.this.shareIntent = new Intent("android.intent.action.SEND");
+                Beinghurt_Ten.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Beinghurt_Ten.this.shareIntent.setType("text/plain");
-                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.TEXT", "Believe in people and they will hurt you. But if you believe in God, then he will heal you.");
+                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Believe in people and they will hurt you. But if you believe in God, then he will heal you.");
                 Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
             }
         });
@@ -304,10 +303,10 @@ public class Beinghurt_Ten extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Beinghurt_Ten.this.shareIntent = new Intent("android.intent.action.SEND");
+                Beinghurt_Ten.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Beinghurt_Ten.this.shareIntent.setType("text/plain");
-                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.TEXT", "Even though you hurt me, I still pray for you every night.");
+                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Even though you hurt me, I still pray for you every night.");
                 Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
             }
         });
@@ -316,10 +315,10 @@ public class Beinghurt_Ten extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Beinghurt_Ten.this.shareIntent = new Intent("android.intent.action.SEND");
+                Beinghurt_Ten.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Beinghurt_Ten.this.shareIntent.setType("text/plain");
-                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.TEXT", "When you are hurting and feel as if you have nowhere to turn to, just remember that God feels your pain because you are one of his children.");
+                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "When you are hurting and feel as if you have nowhere to turn to, just remember that God feels your pain because you are one of his children.");
                 Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
             }
         });
@@ -328,10 +327,10 @@ public class Beinghurt_Ten extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Beinghurt_Ten.this.shareIntent = new Intent("android.intent.action.SEND");
+                Beinghurt_Ten.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Beinghurt_Ten.this.shareIntent.setType("text/plain");
-                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.TEXT", "Forgive the people who hurt you and God will repay you for it.");
+                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Forgive the people who hurt you and God will repay you for it.");
                 Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
             }
         });
@@ -340,10 +339,10 @@ public class Beinghurt_Ten extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Beinghurt_Ten.this.shareIntent = new Intent("android.intent.action.SEND");
+                Beinghurt_Ten.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Beinghurt_Ten.this.shareIntent.setType("text/plain");
-                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.TEXT", "I lift up my feelings of pain and hurt to the Lord so that he can comfort me.");
+                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "I lift up my feelings of pain and hurt to the Lord so that he can comfort me.");
                 Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
             }
         });
@@ -353,10 +352,10 @@ public class Beinghurt_Ten extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Beinghurt_Ten.this.shareIntent = new Intent("android.intent.action.SEND");
+                Beinghurt_Ten.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Beinghurt_Ten.this.shareIntent.setType("text/plain");
-                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.TEXT", "Let God handle your hurt.");
+                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Let God handle your hurt.");
                 Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
             }
         });
@@ -365,10 +364,10 @@ public class Beinghurt_Ten extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Beinghurt_Ten.this.shareIntent = new Intent("android.intent.action.SEND");
+                Beinghurt_Ten.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Beinghurt_Ten.this.shareIntent.setType("text/plain");
-                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.TEXT", "Lift yourself up to God so that he can guide you on your path of healing.");
+                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Lift yourself up to God so that he can guide you on your path of healing.");
                 Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
             }
         });
@@ -378,10 +377,10 @@ public class Beinghurt_Ten extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Beinghurt_Ten.this.shareIntent = new Intent("android.intent.action.SEND");
+                Beinghurt_Ten.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Beinghurt_Ten.this.shareIntent.setType("text/plain");
-                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                Beinghurt_Ten.this.shareIntent.putExtra("android.intent.extra.TEXT", "The pain and the hurt that you are feeling right now does not mean that God is not there. Remember that God does not give us what we cannot handle.");
+                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "The pain and the hurt that you are feeling right now does not mean that God is not there. Remember that God does not give us what we cannot handle.");
                 Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
             }
         });
@@ -402,14 +401,14 @@ public class Beinghurt_Ten extends AppCompatActivity {
         // through to the superclass.
         if(item.getItemId()==R.id.share_button)
         {
-            shareIntent = new Intent("android.intent.action.SEND");
+            shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
             // This subject differs from the "My New App" subject used by the per-quote buttons.
             // This share sends the app's store listing rather than a quote.
-            shareIntent.putExtra("android.intent.extra.SUBJECT", "Visti Example Studio");
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Visti Example Studio");
             // The text extra is a plain store address, so receiving apps treat it as text that may
             // be shown as a link.
-            shareIntent.putExtra("android.intent.extra.TEXT","https://play.google.com/store/apps/details?id=com.example.love_romance_relationship_quotes");
+            shareIntent.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=com.example.love_romance_relationship_quotes");
             startActivity(Intent.createChooser(shareIntent, "Share Via"));
         }
         // Returned even after the share branch runs, so the result for share_button is whatever

@@ -65,13 +65,13 @@ public class Fakeloveq_Three extends AppCompatActivity {
             public void onClick(View view) {
                 // The shareIntent field is replaced on every tap. The chooser below is built from
                 // the intent assigned just above in the same handler.
-                Fakeloveq_Three.this.shareIntent = new Intent("android.intent.action.SEND");
+                Fakeloveq_Three.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 // The text/plain type limits the chooser to apps that accept plain text.
                 Fakeloveq_Three.this.shareIntent.setType("text/plain");
                 // The subject is used only by apps that read EXTRA_SUBJECT, such as mail clients.
                 // Others send just the quote text.
-                Fakeloveq_Three.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                Fakeloveq_Three.this.shareIntent.putExtra("android.intent.extra.TEXT", "Sex won\u2019t make him love you. A guy can love your sex and still not love you.");
+                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Sex won\u2019t make him love you. A guy can love your sex and still not love you.");
                 Fakeloveq_Three fakeloveq__three = Fakeloveq_Three.this;
                 // createChooser shows the app picker on every tap instead of reusing a remembered
                 // default handler.
@@ -84,10 +84,10 @@ public class Fakeloveq_Three extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Fakeloveq_Three.this.shareIntent = new Intent("android.intent.action.SEND");
+                Fakeloveq_Three.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Fakeloveq_Three.this.shareIntent.setType("text/plain");
-                Fakeloveq_Three.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                Fakeloveq_Three.this.shareIntent.putExtra("android.intent.extra.TEXT", "A clear rejection is always better than a fake promise.");
+                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "A clear rejection is always better than a fake promise.");
                 Fakeloveq_Three fakeloveq__three = Fakeloveq_Three.this;
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
@@ -97,10 +97,10 @@ public class Fakeloveq_Three extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Fakeloveq_Three.this.shareIntent = new Intent("android.intent.action.SEND");
+                Fakeloveq_Three.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Fakeloveq_Three.this.shareIntent.setType("text/plain");
-                Fakeloveq_Three.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                Fakeloveq_Three.this.shareIntent.putExtra("android.intent.extra.TEXT", "I never fell in love with her. It was all damn fake. ");
+                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "I never fell in love with her. It was all damn fake. ");
                 Fakeloveq_Three fakeloveq__three = Fakeloveq_Three.this;
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
@@ -109,10 +109,10 @@ public class Fakeloveq_Three extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Fakeloveq_Three.this.shareIntent = new Intent("android.intent.action.SEND");
+                Fakeloveq_Three.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Fakeloveq_Three.this.shareIntent.setType("text/plain");
-                Fakeloveq_Three.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                Fakeloveq_Three.this.shareIntent.putExtra("android.intent.extra.TEXT", "I wish, I could tell her that the love between us is not real.");
+                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "I wish, I could tell her that the love between us is not real.");
                 Fakeloveq_Three fakeloveq__three = Fakeloveq_Three.this;
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
@@ -121,10 +121,10 @@ public class Fakeloveq_Three extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Fakeloveq_Three.this.shareIntent = new Intent("android.intent.action.SEND");
+                Fakeloveq_Three.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Fakeloveq_Three.this.shareIntent.setType("text/plain");
-                Fakeloveq_Three.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                Fakeloveq_Three.this.shareIntent.putExtra("android.intent.extra.TEXT", "Relationship should be real and one must know how to identify his or her relationship.");
+                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Relationship should be real and one must know how to identify his or her relationship.");
                 Fakeloveq_Three fakeloveq__three = Fakeloveq_Three.this;
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
@@ -133,10 +133,10 @@ public class Fakeloveq_Three extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Fakeloveq_Three.this.shareIntent = new Intent("android.intent.action.SEND");
+                Fakeloveq_Three.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Fakeloveq_Three.this.shareIntent.setType("text/plain");
-                Fakeloveq_Three.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                Fakeloveq_Three.this.shareIntent.putExtra("android.intent.extra.TEXT", "I love you and it is for real. I don\u2019t care about how others categorize my love for you. ");
+                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "I love you and it is for real. I don\u2019t care about how others categorize my love for you. ");
                 Fakeloveq_Three fakeloveq__three = Fakeloveq_Three.this;
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
@@ -145,10 +145,10 @@ public class Fakeloveq_Three extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Fakeloveq_Three.this.shareIntent = new Intent("android.intent.action.SEND");
+                Fakeloveq_Three.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Fakeloveq_Three.this.shareIntent.setType("text/plain");
-                Fakeloveq_Three.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                Fakeloveq_Three.this.shareIntent.putExtra("android.intent.extra.TEXT", "Real love can easily be seen, but fake love. It is hard to detect. ");
+                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Real love can easily be seen, but fake love. It is hard to detect. ");
                 Fakeloveq_Three fakeloveq__three = Fakeloveq_Three.this;
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
@@ -157,10 +157,10 @@ public class Fakeloveq_Three extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Fakeloveq_Three.this.shareIntent = new Intent("android.intent.action.SEND");
+                Fakeloveq_Three.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Fakeloveq_Three.this.shareIntent.setType("text/plain");
-                Fakeloveq_Three.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                Fakeloveq_Three.this.shareIntent.putExtra("android.intent.extra.TEXT", "One should have the ability to distinguish between real and fake. Specially Real and Fake Love.");
+                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "One should have the ability to distinguish between real and fake. Specially Real and Fake Love.");
                 Fakeloveq_Three fakeloveq__three = Fakeloveq_Three.this;
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
@@ -169,10 +169,10 @@ public class Fakeloveq_Three extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Fakeloveq_Three.this.shareIntent = new Intent("android.intent.action.SEND");
+                Fakeloveq_Three.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Fakeloveq_Three.this.shareIntent.setType("text/plain");
-                Fakeloveq_Three.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                Fakeloveq_Three.this.shareIntent.putExtra("android.intent.extra.TEXT", "People say that France has love in the air. I don\u2019t believe them. It\u2019s all rubbish. It is all fake and fake. ");
+                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "People say that France has love in the air. I don\u2019t believe them. It\u2019s all rubbish. It is all fake and fake. ");
                 Fakeloveq_Three fakeloveq__three = Fakeloveq_Three.this;
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
@@ -181,10 +181,10 @@ public class Fakeloveq_Three extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Fakeloveq_Three.this.shareIntent = new Intent("android.intent.action.SEND");
+                Fakeloveq_Three.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Fakeloveq_Three.this.shareIntent.setType("text/plain");
-                Fakeloveq_Three.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                Fakeloveq_Three.this.shareIntent.putExtra("android.intent.extra.TEXT", "Fake lovers should be punished badly. ");
+                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Fake lovers should be punished badly. ");
                 Fakeloveq_Three fakeloveq__three = Fakeloveq_Three.this;
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
@@ -193,10 +193,10 @@ public class Fakeloveq_Three extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Fakeloveq_Three.this.shareIntent = new Intent("android.intent.action.SEND");
+                Fakeloveq_Three.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Fakeloveq_Three.this.shareIntent.setType("text/plain");
-                Fakeloveq_Three.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                Fakeloveq_Three.this.shareIntent.putExtra("android.intent.extra.TEXT", "I hate those who play with feelings of others. ");
+                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "I hate those who play with feelings of others. ");
                 Fakeloveq_Three fakeloveq__three = Fakeloveq_Three.this;
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
@@ -205,10 +205,10 @@ public class Fakeloveq_Three extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Fakeloveq_Three.this.shareIntent = new Intent("android.intent.action.SEND");
+                Fakeloveq_Three.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Fakeloveq_Three.this.shareIntent.setType("text/plain");
-                Fakeloveq_Three.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                Fakeloveq_Three.this.shareIntent.putExtra("android.intent.extra.TEXT", "Some people are going to love you no matter what you do. And some people will never love you no matter what you do.");
+                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Some people are going to love you no matter what you do. And some people will never love you no matter what you do.");
                 Fakeloveq_Three fakeloveq__three = Fakeloveq_Three.this;
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
@@ -217,10 +217,10 @@ public class Fakeloveq_Three extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Fakeloveq_Three.this.shareIntent = new Intent("android.intent.action.SEND");
+                Fakeloveq_Three.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Fakeloveq_Three.this.shareIntent.setType("text/plain");
-                Fakeloveq_Three.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                Fakeloveq_Three.this.shareIntent.putExtra("android.intent.extra.TEXT", "Fake love is worse than real hate\u2026");
+                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Fake love is worse than real hate\u2026");
                 Fakeloveq_Three fakeloveq__three = Fakeloveq_Three.this;
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
@@ -229,10 +229,10 @@ public class Fakeloveq_Three extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Fakeloveq_Three.this.shareIntent = new Intent("android.intent.action.SEND");
+                Fakeloveq_Three.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Fakeloveq_Three.this.shareIntent.setType("text/plain");
-                Fakeloveq_Three.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                Fakeloveq_Three.this.shareIntent.putExtra("android.intent.extra.TEXT", "If someone wants you, nothing will keep them away, but if they don\u2019t want you, nothing will make them stay.");
+                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "If someone wants you, nothing will keep them away, but if they don\u2019t want you, nothing will make them stay.");
                 Fakeloveq_Three fakeloveq__three = Fakeloveq_Three.this;
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
@@ -241,10 +241,10 @@ public class Fakeloveq_Three extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Fakeloveq_Three.this.shareIntent = new Intent("android.intent.action.SEND");
+                Fakeloveq_Three.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Fakeloveq_Three.this.shareIntent.setType("text/plain");
-                Fakeloveq_Three.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                Fakeloveq_Three.this.shareIntent.putExtra("android.intent.extra.TEXT", "If you really care about someone, you\u2019ll make an effort to make things work out instead of leaving them unhappy & confused.");
+                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "If you really care about someone, you\u2019ll make an effort to make things work out instead of leaving them unhappy & confused.");
                 Fakeloveq_Three fakeloveq__three = Fakeloveq_Three.this;
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
@@ -253,10 +253,10 @@ public class Fakeloveq_Three extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Fakeloveq_Three.this.shareIntent = new Intent("android.intent.action.SEND");
+                Fakeloveq_Three.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Fakeloveq_Three.this.shareIntent.setType("text/plain");
-                Fakeloveq_Three.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                Fakeloveq_Three.this.shareIntent.putExtra("android.intent.extra.TEXT", "Don\u2019t ever fake love anyone just because you\u2019re lonely.");
+                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Don\u2019t ever fake love anyone just because you\u2019re lonely.");
                 Fakeloveq_Three fakeloveq__three = Fakeloveq_Three.this;
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
@@ -265,10 +265,10 @@ public class Fakeloveq_Three extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Fakeloveq_Three.this.shareIntent = new Intent("android.intent.action.SEND");
+                Fakeloveq_Three.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Fakeloveq_Three.this.shareIntent.setType("text/plain");
-                Fakeloveq_Three.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                Fakeloveq_Three.this.shareIntent.putExtra("android.intent.extra.TEXT", "A clear rejection is always better than a fake promise.");
+                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "A clear rejection is always better than a fake promise.");
                 Fakeloveq_Three fakeloveq__three = Fakeloveq_Three.this;
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
@@ -277,10 +277,10 @@ public class Fakeloveq_Three extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Fakeloveq_Three.this.shareIntent = new Intent("android.intent.action.SEND");
+                Fakeloveq_Three.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Fakeloveq_Three.this.shareIntent.setType("text/plain");
-                Fakeloveq_Three.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                Fakeloveq_Three.this.shareIntent.putExtra("android.intent.extra.TEXT", "I pretend to be stupid, because I want you to love me. But you give me a fake love because you think I\u2019m stupid.");
+                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "I pretend to be stupid, because I want you to love me. But you give me a fake love because you think I\u2019m stupid.");
                 Fakeloveq_Three fakeloveq__three = Fakeloveq_Three.this;
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
@@ -293,9 +293,9 @@ public class Fakeloveq_Three extends AppCompatActivity {
      */
     private void runLoadBannerAd() {
         this.adView = new MaxAdView("YOUR_AD_UNIT_ID", this);
-        // A width of -1 is MATCH_PARENT. The height is the banner dimension resource converted to
+        // The width is MATCH_PARENT. The height is the banner dimension resource converted to
         // pixels for the current screen density.
-        this.adView.setLayoutParams(new FrameLayout.LayoutParams(-1, getResources().getDimensionPixelSize(R.dimen.banner)));
+        this.adView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, getResources().getDimensionPixelSize(R.dimen.banner)));
         // getColor(int) on a Context needs API 23 or higher.
         this.adView.setBackgroundColor(getColor(R.color.White));
 
@@ -322,10 +322,10 @@ public class Fakeloveq_Three extends AppCompatActivity {
         // Only share_button is handled here. This share sends a store link with its own subject
         // instead of a quote.
         if (item.getItemId() == R.id.share_button) {
-            this.shareIntent = new Intent("android.intent.action.SEND");
+            this.shareIntent = new Intent(Intent.ACTION_SEND);
             this.shareIntent.setType("text/plain");
-            this.shareIntent.putExtra("android.intent.extra.SUBJECT", "Visti Example Apps");
-            this.shareIntent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=com.example.love_romance_relationship_quotes");
+            this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Visti Example Apps");
+            this.shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.love_romance_relationship_quotes");
             // Uses the same chooser flow as the quote buttons, so the picker shows every time.
             startActivity(Intent.createChooser(this.shareIntent, "Share Via"));
         }

@@ -49,9 +49,9 @@ public class Quotes_36 extends AppCompatActivity {
    private void loadBannerAd() {
       this.bannerAd = new MaxAdView("YOUR_BANNER_AD_UNIT_ID", this);
       int heightPx = this.getResources().getDimensionPixelSize(R.dimen.banner);
-      // -1 is MATCH_PARENT, so the banner fills the width. Its height is R.dimen.banner converted
+      // With MATCH_PARENT the banner fills the width. Its height is R.dimen.banner converted
       // to pixels.
-      this.bannerAd.setLayoutParams(new FrameLayout.LayoutParams(-1, heightPx));
+      this.bannerAd.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, heightPx));
       this.bannerAd.setBackgroundColor(this.getColor(R.color.White));
       // The container must exist in the quotes_36 layout, or addView throws a
       // NullPointerException.
@@ -245,10 +245,10 @@ public class Quotes_36 extends AppCompatActivity {
       if (item.getItemId() == R.id.share_button) {
          // A new plain-text ACTION_SEND is built on each tap and wrapped in a chooser, so the user
          // picks the target app every time.
-         this.shareIntent = new Intent("android.intent.action.SEND");
+         this.shareIntent = new Intent(Intent.ACTION_SEND);
          this.shareIntent.setType("text/plain");
-         this.shareIntent.putExtra("android.intent.extra.SUBJECT", "Visit Sample Studio");
-         this.shareIntent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=com.example.quotesapp");
+         this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Visit Sample Studio");
+         this.shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.quotesapp");
          this.startActivity(Intent.createChooser(this.shareIntent, "Share Via"));
       }
 

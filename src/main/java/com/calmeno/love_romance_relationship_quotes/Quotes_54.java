@@ -87,16 +87,15 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // "android.intent.action.SEND" is the platform ACTION_SEND string. A new Intent is
-                // built on every click, so extras from an earlier quote never carry over into this
-                // share.
-                shareIntent = new Intent("android.intent.action.SEND");
+                // A new Intent is built on every click, so extras from an earlier quote never
+                // carry over into this share.
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 // Declaring text/plain limits the chooser to apps that accept plain text shares.
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // The quote is sent exactly as written, trailing space included. The receiving app
                 // gets this literal string as EXTRA_TEXT.
-                shareIntent.putExtra("android.intent.extra.TEXT", "I believe in true love, and I believe in happy endings. And I believe. ");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "I believe in true love, and I believe in happy endings. And I believe. ");
                 // createChooser shows the system picker on every click, even if the user has set a
                 // default app for sharing text. "Share Via" is the picker's title.
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -112,10 +111,10 @@ public class Quotes_54 extends AppCompatActivity {
                 // This block follows the same pattern as btn1; only the shared text differs. Each
                 // block must build its own Intent inside onClick, because the shareIntent field is
                 // shared by every button and the menu handler.
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "However rare true love may be, it is less so than true friendship. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "However rare true love may be, it is less so than true friendship. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -123,13 +122,13 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // The typographic apostrophes and quotes are ordinary UTF-16 characters in the
                 // Java string. They are sent unchanged, and the receiving app decides how to
                 // render them.
-                shareIntent.putExtra("android.intent.extra.TEXT", "True love, to me, is when she’s the first thought that goes through your head when you wake up and the last thought that goes through your head before you go to sleep.");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "True love, to me, is when she’s the first thought that goes through your head when you wake up and the last thought that goes through your head before you go to sleep.");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -137,10 +136,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "The only true love is love at first sight; second sight dispels it.");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "The only true love is love at first sight; second sight dispels it.");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -148,10 +147,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "Genuine and true love is so rare that when you encounter it in any form, it’s a wonderful thing, to be utterly cherished in whatever form it takes. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Genuine and true love is so rare that when you encounter it in any form, it’s a wonderful thing, to be utterly cherished in whatever form it takes. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -159,10 +158,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "For true love is inexhaustible; the more you give, the more you have. And if you go to draw at the true fountainhead, the more water you draw, the more abundant is its flow.");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "For true love is inexhaustible; the more you give, the more you have. And if you go to draw at the true fountainhead, the more water you draw, the more abundant is its flow.");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -170,10 +169,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "I love my husband very much. I knew it was real true love because I felt like I could be myself around that person. Your true, true innermost authentic self, the stuff you don’t let anyone else see, if you can be that way with that person, I think that that’s real love. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "I love my husband very much. I knew it was real true love because I felt like I could be myself around that person. Your true, true innermost authentic self, the stuff you don’t let anyone else see, if you can be that way with that person, I think that that’s real love. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -181,10 +180,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "It can only be true love when you enable your other half to be better, to be the person they’re destined to be.");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "It can only be true love when you enable your other half to be better, to be the person they’re destined to be.");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -192,10 +191,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "True love bears all, endures all and triumphs.");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "True love bears all, endures all and triumphs.");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -203,10 +202,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "It may be an old cliche, but I think true love will last; it has no end. But finding the right person is a very difficult thing. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "It may be an old cliche, but I think true love will last; it has no end. But finding the right person is a very difficult thing. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -214,10 +213,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "I do believe in one true love. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "I do believe in one true love. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -225,10 +224,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "Love consists in giving without getting in return; in giving what is not owed, what is not due the other. That’s why true love is never based, as associations for utility or pleasure are, on a fair exchange. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Love consists in giving without getting in return; in giving what is not owed, what is not due the other. That’s why true love is never based, as associations for utility or pleasure are, on a fair exchange. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -236,10 +235,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "There is no true love save in suffering, and in this world, we have to choose either love, which is suffering, or happiness. Man is the more man, that is, the more divine, the greater his capacity for suffering, or rather, for anguish. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "There is no true love save in suffering, and in this world, we have to choose either love, which is suffering, or happiness. Man is the more man, that is, the more divine, the greater his capacity for suffering, or rather, for anguish. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -247,10 +246,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "True love stories never have endings.");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "True love stories never have endings.");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -258,10 +257,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "True love is like ghosts, which everyone talks about and few have seen. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "True love is like ghosts, which everyone talks about and few have seen. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -269,10 +268,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "True love doesn’t happen right away; it’s an ever-growing process. It develops after you’ve gone through many ups and downs, when you’ve suffered together, cried together, laughed together. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "True love doesn’t happen right away; it’s an ever-growing process. It develops after you’ve gone through many ups and downs, when you’ve suffered together, cried together, laughed together. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -280,10 +279,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "The course of true love never did run smooth.");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "The course of true love never did run smooth.");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -291,10 +290,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "True love is not a strong, fiery, impetuous passion. It is, on the contrary, an element calm and deep. It looks beyond mere externals, and is attracted by qualities alone. It is wise and discriminating, and its devotion is real and abiding.");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "True love is not a strong, fiery, impetuous passion. It is, on the contrary, an element calm and deep. It looks beyond mere externals, and is attracted by qualities alone. It is wise and discriminating, and its devotion is real and abiding.");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -302,10 +301,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "True love is selfless. It is prepared to sacrifice. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "True love is selfless. It is prepared to sacrifice. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -313,10 +312,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "Nothing can bring a real sense of security into the home except true love.");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Nothing can bring a real sense of security into the home except true love.");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -324,10 +323,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "True love cannot be found where it does not exist, nor can it be denied where it does.");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "True love cannot be found where it does not exist, nor can it be denied where it does.");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -335,10 +334,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "People confuse ego, lust, insecurity with true love.");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "People confuse ego, lust, insecurity with true love.");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -346,10 +345,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "Life is a game and true love is a trophy. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Life is a game and true love is a trophy. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -357,10 +356,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "True love doesn’t come to you it has to be inside you.");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "True love doesn’t come to you it has to be inside you.");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -368,10 +367,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "The thing is that love gives us a ringside seat on somebody else’s flaws, so of course, you’re gonna spot some things that kinda need to be mentioned. But often the romantic view is to say, ‘If you loved me, you wouldn’t criticise me.’ Actually, true love is often about trying to teach someone how to be the best version of themselves. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "The thing is that love gives us a ringside seat on somebody else’s flaws, so of course, you’re gonna spot some things that kinda need to be mentioned. But often the romantic view is to say, ‘If you loved me, you wouldn’t criticise me.’ Actually, true love is often about trying to teach someone how to be the best version of themselves. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -379,10 +378,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "True love is eternal, infinite, and always like itself. It is equal and pure, without violent demonstrations: it is seen with white hairs and is always young in the heart. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "True love is eternal, infinite, and always like itself. It is equal and pure, without violent demonstrations: it is seen with white hairs and is always young in the heart. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -390,10 +389,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "I really love the togetherness in baseball. That’s a real true love.");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "I really love the togetherness in baseball. That’s a real true love.");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -401,10 +400,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "True love does not only encompass the things that make you feel good, it also holds you to a standard of accountability. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "True love does not only encompass the things that make you feel good, it also holds you to a standard of accountability. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -412,10 +411,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "True love, especially first love, can be so tumultuous and passionate that it feels like a violent journey. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "True love, especially first love, can be so tumultuous and passionate that it feels like a violent journey. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -423,10 +422,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "True love that lasts forever yes, I do believe in it. My parents have been married for 40 years and my grandparents were married for 70 years. I come from a long line of true loves. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "True love that lasts forever yes, I do believe in it. My parents have been married for 40 years and my grandparents were married for 70 years. I come from a long line of true loves. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -434,10 +433,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "True love brings up everything, you’re allowing a mirror to be held up to you daily.");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "True love brings up everything, you’re allowing a mirror to be held up to you daily.");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -445,10 +444,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "You know, true love really matters, friends really matter, family really matters. Being responsible and disciplined and healthy really matters.");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "You know, true love really matters, friends really matter, family really matters. Being responsible and disciplined and healthy really matters.");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -456,10 +455,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "Snowden has demonstrated true love for his country. He has done something to improve the lives of people. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Snowden has demonstrated true love for his country. He has done something to improve the lives of people. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -467,10 +466,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "Only true love can fuel the hard work that awaits you. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Only true love can fuel the hard work that awaits you. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -478,10 +477,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "Fairy tales are stories of triumph and transformation and true love, all things I fervently believe in. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Fairy tales are stories of triumph and transformation and true love, all things I fervently believe in. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -489,10 +488,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "Let the people who never find true love keep saying that there’s no such thing. Their faith will make it easier for them to live and die. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Let the people who never find true love keep saying that there’s no such thing. Their faith will make it easier for them to live and die. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -500,10 +499,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "The love I have for my ex-girlfriends will always be there, so I think that’s true love. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "The love I have for my ex-girlfriends will always be there, so I think that’s true love. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -511,10 +510,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "It is so difficult in the world for people to find love, true love.");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "It is so difficult in the world for people to find love, true love.");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -522,10 +521,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "My brothers and sisters, true love is a reflection of the Savior’s love. In December of each year, we call it the Christmas spirit. You can hear it. You can see it. You can feel it. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "My brothers and sisters, true love is a reflection of the Savior’s love. In December of each year, we call it the Christmas spirit. You can hear it. You can see it. You can feel it. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -533,10 +532,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "True love makes the thought of death frequent, easy, without terrors; it merely becomes the standard of comparison, the price one would pay for many things.");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "True love makes the thought of death frequent, easy, without terrors; it merely becomes the standard of comparison, the price one would pay for many things.");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -544,10 +543,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "True love is quiescent, except in the nascent moments of true humility.");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "True love is quiescent, except in the nascent moments of true humility.");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -555,10 +554,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "True love comes quietly, without banners or flashing lights. If you hear bells, get your ears checked. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "True love comes quietly, without banners or flashing lights. If you hear bells, get your ears checked. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -566,10 +565,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "Fairytales work on two levels. On a conscious level, they are stories of true love and triumph and overcoming difficult odds and so are pleasurable to read. But they work on a deeper and symbolic level in that they play out our universal psychological dramas and hidden desires and fears. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Fairytales work on two levels. On a conscious level, they are stories of true love and triumph and overcoming difficult odds and so are pleasurable to read. But they work on a deeper and symbolic level in that they play out our universal psychological dramas and hidden desires and fears. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -577,10 +576,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "The romantic love we feel toward the opposite sex is probably one extra help from God to bring you together, but that’s it. All the rest of it, the true love, is the test. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "The romantic love we feel toward the opposite sex is probably one extra help from God to bring you together, but that’s it. All the rest of it, the true love, is the test. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -588,10 +587,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "If only one could tell true love from false love as one can tell mushrooms from toadstools. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "If only one could tell true love from false love as one can tell mushrooms from toadstools. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -599,10 +598,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "We don’t believe in rheumatism and true love until after the first attack.");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "We don’t believe in rheumatism and true love until after the first attack.");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -610,10 +609,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "You don’t have to dumb down, you just have to find a clever, good, secure man. I’ve found a couple, I’ve been lucky, but it’s probably hard for everybody to find that true love of a good man.");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "You don’t have to dumb down, you just have to find a clever, good, secure man. I’ve found a couple, I’ve been lucky, but it’s probably hard for everybody to find that true love of a good man.");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -621,10 +620,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "Just because an individual in his 30s hasn’t found true love and, yes, there are opportunities to date but it also forces you to be more particular. In so many ways, you become more adamant about finding that right person and not allowing yourself to open up to just anybody.");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Just because an individual in his 30s hasn’t found true love and, yes, there are opportunities to date but it also forces you to be more particular. In so many ways, you become more adamant about finding that right person and not allowing yourself to open up to just anybody.");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -632,10 +631,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "Maybe true love isn’t out there for me, but I can sublimate my loneliness with the notion that true love is out there for someone. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Maybe true love isn’t out there for me, but I can sublimate my loneliness with the notion that true love is out there for someone. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -643,10 +642,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "We’re brought up to believe in a fairytale-romance sort of way that true love is out there and true loves don’t care about what you look like and stuff, just what’s down inside. And that’s probably true, but what’s also true, sadly, is that true loves are very rare and very hard to find. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "We’re brought up to believe in a fairytale-romance sort of way that true love is out there and true loves don’t care about what you look like and stuff, just what’s down inside. And that’s probably true, but what’s also true, sadly, is that true loves are very rare and very hard to find. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -654,10 +653,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "Considering that the blessed life we so long for consists in an intimate and true love of God Our Creator and Lord, which binds and obliges us all to a sincere love. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Considering that the blessed life we so long for consists in an intimate and true love of God Our Creator and Lord, which binds and obliges us all to a sincere love. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -665,10 +664,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "My true love is with amateur wrestling, that’s where I was born. I’ve always wanted to wrestle. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "My true love is with amateur wrestling, that’s where I was born. I’ve always wanted to wrestle. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -676,10 +675,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "I’ve been so fortunate in my life that my family has never been jealous of my success. They have shown true love and commitment to me by being supportive. They shared in it.");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "I’ve been so fortunate in my life that my family has never been jealous of my success. They have shown true love and commitment to me by being supportive. They shared in it.");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -687,10 +686,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "I love acting. Acting is a true love of mine, acting, and math. Although they are both creative, they use very different sides of your brain. And I love both. Acting is my first love, and that’s my main career, it really is.");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "I love acting. Acting is a true love of mine, acting, and math. Although they are both creative, they use very different sides of your brain. And I love both. Acting is my first love, and that’s my main career, it really is.");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -698,10 +697,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "I’ve been able to learn a lot through diet and exercise, but I’ve got to tell you, it’s having true love in your life and somebody who has your back 24 hours a day that makes the difference. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "I’ve been able to learn a lot through diet and exercise, but I’ve got to tell you, it’s having true love in your life and somebody who has your back 24 hours a day that makes the difference. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -709,10 +708,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "I never take any commitment lightly, and I certainly don’t take my wife lightly. I never did and I never will. That’s permanent. That’s true love. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "I never take any commitment lightly, and I certainly don’t take my wife lightly. I never did and I never will. That’s permanent. That’s true love. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -720,10 +719,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "You can’t really go into TV thinking, ‘Maybe I can make a few bucks doing this thing I’m only kind of interested in to support my one true love, which is prose fiction.’ I think you have to love what you’re doing to do it well.");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "You can’t really go into TV thinking, ‘Maybe I can make a few bucks doing this thing I’m only kind of interested in to support my one true love, which is prose fiction.’ I think you have to love what you’re doing to do it well.");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -731,10 +730,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "Only a geek would say this, but my first true love was a game called ‘Wizardry’; that was the game that hooked me forever. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Only a geek would say this, but my first true love was a game called ‘Wizardry’; that was the game that hooked me forever. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -742,10 +741,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "I find theater terrifying. There are no do-overs, you know? It’s all happening live. You need to be in it 100 percent at any given moment, and the audience is right there. I’m really intimidated by theater, but it is my first true love. I love theater. I love that anxiety.");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "I find theater terrifying. There are no do-overs, you know? It’s all happening live. You need to be in it 100 percent at any given moment, and the audience is right there. I’m really intimidated by theater, but it is my first true love. I love theater. I love that anxiety.");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -753,10 +752,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "I got a gymnastics scholarship to college, fell in love with my true love of my whole life, who I’m married to now, and he was a virgin too. It was very romantic. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "I got a gymnastics scholarship to college, fell in love with my true love of my whole life, who I’m married to now, and he was a virgin too. It was very romantic. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -764,10 +763,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "I know the difference between true love and the love of my fans. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "I know the difference between true love and the love of my fans. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -775,10 +774,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "I always believed ‘The Fly’ to be a classic opera story. It’s a tale of love and death, true love surviving in the face of physical decay and ultimate sacrifice. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "I always believed ‘The Fly’ to be a classic opera story. It’s a tale of love and death, true love surviving in the face of physical decay and ultimate sacrifice. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -786,10 +785,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "I love true love, and I’m a woman who wants to be married for a lifetime. That traditional life is something that I want. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "I love true love, and I’m a woman who wants to be married for a lifetime. That traditional life is something that I want. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -797,10 +796,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "I’d love to do a love story. I’ve never done a true love story, which would be awesome. But then again, I don’t think I’ve had a true love story, even in my own life. Maybe that’s something I want to explore in my own life first.");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "I’d love to do a love story. I’ve never done a true love story, which would be awesome. But then again, I don’t think I’ve had a true love story, even in my own life. Maybe that’s something I want to explore in my own life first.");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -808,10 +807,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "My true love is history, but I didn’t know how I could make a living at it.");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "My true love is history, but I didn’t know how I could make a living at it.");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -819,10 +818,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "Only a fool permits the letter of the law to override the spirit in the heart. Do not let a piece of paper stand in the way of true love and headlines. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Only a fool permits the letter of the law to override the spirit in the heart. Do not let a piece of paper stand in the way of true love and headlines. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -830,10 +829,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "Is making a movie true love if you’re a creative person? It could be. But in my world, the importance of being a father and having kids and knowing that connection is true love. Making a movie is love.");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Is making a movie true love if you’re a creative person? It could be. But in my world, the importance of being a father and having kids and knowing that connection is true love. Making a movie is love.");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -841,10 +840,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "I know, being a father myself, what my interpretation of true love is, or the essence of love, and you can apply it to other things besides human beings. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "I know, being a father myself, what my interpretation of true love is, or the essence of love, and you can apply it to other things besides human beings. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -852,10 +851,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "True love is usually the most inconvenient kind. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "True love is usually the most inconvenient kind. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -863,10 +862,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "How far should a person go in the name of true love? ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "How far should a person go in the name of true love? ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -874,10 +873,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "True love is the best thing in the world, except for cough drops. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "True love is the best thing in the world, except for cough drops. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -885,10 +884,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "True love is felonious. You take someone’s breath away. You rob them of the ability to utter a single word. You steal a heart. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "True love is felonious. You take someone’s breath away. You rob them of the ability to utter a single word. You steal a heart. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -896,10 +895,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "True love will triumph in the end. Which may or may not be a lie, but if it is a lie, it’s the most beautiful lie we have. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "True love will triumph in the end. Which may or may not be a lie, but if it is a lie, it’s the most beautiful lie we have. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -907,10 +906,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "If you love someone but rarely make yourself available to him or her, that is not true love. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "If you love someone but rarely make yourself available to him or her, that is not true love. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -918,10 +917,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "Everyone always wants to know how you can tell when it’s true love, and the answer is this: when the pain doesn’t fade and the scars don’t heal, and it’s too damned late.");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Everyone always wants to know how you can tell when it’s true love, and the answer is this: when the pain doesn’t fade and the scars don’t heal, and it’s too damned late.");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -929,10 +928,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "It is only with true love and compassion that we can begin to mend what is broken in the world. It is these two blessed things that can begin to heal all broken hearts.");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "It is only with true love and compassion that we can begin to mend what is broken in the world. It is these two blessed things that can begin to heal all broken hearts.");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -940,10 +939,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "True love is taking the risk that it won’t be a happily ever after. True love is joining hands with the man who loves you for who you are, and saying, “I’m not afraid to believe in you. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "True love is taking the risk that it won’t be a happily ever after. True love is joining hands with the man who loves you for who you are, and saying, “I’m not afraid to believe in you. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -951,10 +950,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "True love is supposed to make you into a better person-uplift you. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "True love is supposed to make you into a better person-uplift you. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -962,10 +961,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "True love is not a hide and seek game: in true love, both lovers seek each other. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "True love is not a hide and seek game: in true love, both lovers seek each other. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -973,10 +972,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "A competitive and insecure woman will tell you that “true love” is never giving up on someone you’re in love with. A confident and spiritual woman knows that “moving on” doesn’t mean you never loved someone. She realizes that letting go is what God needs her to do because both your happiness and hers requires taking different journeys for spiritual growth. Letting go is sometimes the hardest thing, but it is the most “real love” you will ever experience. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "A competitive and insecure woman will tell you that “true love” is never giving up on someone you’re in love with. A confident and spiritual woman knows that “moving on” doesn’t mean you never loved someone. She realizes that letting go is what God needs her to do because both your happiness and hers requires taking different journeys for spiritual growth. Letting go is sometimes the hardest thing, but it is the most “real love” you will ever experience. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -984,10 +983,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "Do you believe in destiny? That even the powers of time can be altered for a single purpose? That the luckiest man who walks on this earth is the one who finds, true love? ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Do you believe in destiny? That even the powers of time can be altered for a single purpose? That the luckiest man who walks on this earth is the one who finds, true love? ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -995,10 +994,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "A generous heart is always open, always ready to receive our going and coming. In the midst of such love, we need never fear abandonment. This is the most precious gift true love offers, the experience of knowing we always belong. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "A generous heart is always open, always ready to receive our going and coming. In the midst of such love, we need never fear abandonment. This is the most precious gift true love offers, the experience of knowing we always belong. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -1006,10 +1005,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "I know what true love is: It should be a friendship and truly knowing who a person is, knowing his flaws and hopes and strengths and fears, knowing all of it. And admiring and caring for loving the person because of those things. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "I know what true love is: It should be a friendship and truly knowing who a person is, knowing his flaws and hopes and strengths and fears, knowing all of it. And admiring and caring for loving the person because of those things. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -1017,10 +1016,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "I have not led an ordinary life, nor a life that would suit everyone. I took great risks, but because I did, I also earned a great reward. I found the way to show my true face freely, without fear. Because of this, I found true love. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "I have not led an ordinary life, nor a life that would suit everyone. I took great risks, but because I did, I also earned a great reward. I found the way to show my true face freely, without fear. Because of this, I found true love. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -1028,10 +1027,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "I think you can only be truly mad at someone you really love. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "I think you can only be truly mad at someone you really love. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -1039,10 +1038,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "Two things you will never have to chase: true friends & true love. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Two things you will never have to chase: true friends & true love. ");
                 // The text is plain, not HTML, so the ampersand is delivered literally and needs
                 // no escaping.
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
@@ -1052,10 +1051,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "I believe in the immeasurable power of love; that true love can endure any circumstance and reach across any distance. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "I believe in the immeasurable power of love; that true love can endure any circumstance and reach across any distance. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -1063,10 +1062,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "So you do believe in true love? she whispered. I took a deep breath, I think I have to, I said, blinking back tears. Without it, we’re all going nowhere. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "So you do believe in true love? she whispered. I took a deep breath, I think I have to, I said, blinking back tears. Without it, we’re all going nowhere. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -1074,10 +1073,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "When forever becomes a place, when forever ceases to be just a word, when it ceases to be just a measurement of time, but instead becomes a place where soul mates can dance to the song in their hearts, that is a reflection of true love. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "When forever becomes a place, when forever ceases to be just a word, when it ceases to be just a measurement of time, but instead becomes a place where soul mates can dance to the song in their hearts, that is a reflection of true love. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -1085,10 +1084,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "They say true love only comes around once and you have to hold out and be strong until then. I have been waiting. I have been searching. I am a man under the moon, walking the streets of earth until dawn. There’s got to be someone for me. It’s not too much to ask. Just someone to be with. Someone to love. Someone to give everything to. Someone. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "They say true love only comes around once and you have to hold out and be strong until then. I have been waiting. I have been searching. I am a man under the moon, walking the streets of earth until dawn. There’s got to be someone for me. It’s not too much to ask. Just someone to be with. Someone to love. Someone to give everything to. Someone. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -1096,10 +1095,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "True love doesn’t need proof. The eyes told what heartfelt. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "True love doesn’t need proof. The eyes told what heartfelt. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -1107,13 +1106,13 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 // Only the shared text differs between the button blocks; the subject, type and
                 // chooser title are identical in every one. A change to any of those must be
                 // repeated in every block, including the toolbar handler, to stay consistent.
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "Love need not speak volumes. It need not demand proof. It never has a happy ending, simply because it doesn’t end as long as love is pure and true. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Love need not speak volumes. It need not demand proof. It never has a happy ending, simply because it doesn’t end as long as love is pure and true. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -1121,10 +1120,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "True love would look a second time. True love would not be thwarted. True love would not accept no for an answer. He would search the world and certainly look again and again in every cottage until he finds you. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "True love would look a second time. True love would not be thwarted. True love would not accept no for an answer. He would search the world and certainly look again and again in every cottage until he finds you. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -1132,10 +1131,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "The journey to a thousand stars is not too far a journey in the quest to have true love abiding in a pure heart.");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "The journey to a thousand stars is not too far a journey in the quest to have true love abiding in a pure heart.");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -1143,10 +1142,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "My inner wolf seeks to destroy the one I love for reasons of self-preservation. For the only cure to free my soul is to be killed, in an act of true love, by the one who loves me most. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "My inner wolf seeks to destroy the one I love for reasons of self-preservation. For the only cure to free my soul is to be killed, in an act of true love, by the one who loves me most. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -1154,10 +1153,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "True love is not expecting a response when you say I love you. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "True love is not expecting a response when you say I love you. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -1165,10 +1164,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "True love exists as long as you, yourself, can truly love someone else too. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "True love exists as long as you, yourself, can truly love someone else too. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -1176,10 +1175,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "True love is longing to belong as if love is all there is in life.");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "True love is longing to belong as if love is all there is in life.");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -1187,10 +1186,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "Not everyone understands the love that takes place between two soul mates. Once it strikes, you are never the same. Then every song you hear about true love finally makes sense. All the famous love poems resonate in your heart when you read them. You come to recognize those who have also come to recognize the deepest, truest love, and they recognize you too.");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Not everyone understands the love that takes place between two soul mates. Once it strikes, you are never the same. Then every song you hear about true love finally makes sense. All the famous love poems resonate in your heart when you read them. You come to recognize those who have also come to recognize the deepest, truest love, and they recognize you too.");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -1198,10 +1197,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "If you truly love me, let me see it. There is no point in saying you love me so many times if your actions cannot convince me that you do. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "If you truly love me, let me see it. There is no point in saying you love me so many times if your actions cannot convince me that you do. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -1209,10 +1208,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "Once you truly love, nothing else will do. So now that you’re gone I will choose nothing else.");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Once you truly love, nothing else will do. So now that you’re gone I will choose nothing else.");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -1220,10 +1219,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "True love never needs the expression of words, it speaks the language blessed by God and when it speaks, only miracles happen. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "True love never needs the expression of words, it speaks the language blessed by God and when it speaks, only miracles happen. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -1231,10 +1230,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "I have been in love only once in my life. I suppose that makes me a romantic, in a sense. The idea that you have one true love, that no one else will compare after they have gone. It’s a sweet idea, but the reality is terror itself. To be faced with all those lonely years after. To exist when the point of you has gone. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "I have been in love only once in my life. I suppose that makes me a romantic, in a sense. The idea that you have one true love, that no one else will compare after they have gone. It’s a sweet idea, but the reality is terror itself. To be faced with all those lonely years after. To exist when the point of you has gone. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -1242,10 +1241,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "True love is reflected from every word and every chamber of the heart. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "True love is reflected from every word and every chamber of the heart. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -1253,10 +1252,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "When you truly love someone a part of you is stained in their Color.Their memories, their love, their mannerisms, their vocabulary it all becomes so yours. Whether they leave or they stay their stains are deeply ingrained. You may cover it on the surface but deep within they stay forever. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "When you truly love someone a part of you is stained in their Color.Their memories, their love, their mannerisms, their vocabulary it all becomes so yours. Whether they leave or they stay their stains are deeply ingrained. You may cover it on the surface but deep within they stay forever. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -1264,10 +1263,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "True love will break you, it devotes to break your beat up, broken heart awaiting to repair and align you to your true purpose. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "True love will break you, it devotes to break your beat up, broken heart awaiting to repair and align you to your true purpose. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -1275,10 +1274,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "Let me be clear. I applaud self-love. I appreciate self-value. But if you’re not capable of loving another person just as much, you will never experience true love. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Let me be clear. I applaud self-love. I appreciate self-value. But if you’re not capable of loving another person just as much, you will never experience true love. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -1286,10 +1285,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "I do understand what love is, and that is one of the reasons I can never again be a Christian. Love is not self-denial. Love is not blood and suffering. Love is not murdering your son to appease your own vanity. Love is not hatred or wrath, consigning billions of people to eternal torture because they have offended your ego or disobeyed your rules. Love is not obedience, conformity, or submission. It is a counterfeit love that is contingent upon authority, punishment, or reward. True love is respect and admiration, compassion and kindness, freely given by a healthy, unafraid human being. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "I do understand what love is, and that is one of the reasons I can never again be a Christian. Love is not self-denial. Love is not blood and suffering. Love is not murdering your son to appease your own vanity. Love is not hatred or wrath, consigning billions of people to eternal torture because they have offended your ego or disobeyed your rules. Love is not obedience, conformity, or submission. It is a counterfeit love that is contingent upon authority, punishment, or reward. True love is respect and admiration, compassion and kindness, freely given by a healthy, unafraid human being. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -1297,10 +1296,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "Some of us have hearts, you know. Some of us don’t give up on true love. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Some of us have hearts, you know. Some of us don’t give up on true love. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -1308,10 +1307,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "True Love is not a reality TV show. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "True Love is not a reality TV show. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -1319,10 +1318,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "True love begins when you accept yourself in your totality. Then, and only then, can you completely love another? ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "True love begins when you accept yourself in your totality. Then, and only then, can you completely love another? ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -1330,10 +1329,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "True love asks no questions, makes no reservations, but puts itself unconditionally into the hands of the loved one. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "True love asks no questions, makes no reservations, but puts itself unconditionally into the hands of the loved one. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -1341,10 +1340,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "True love is no game of the faint-hearted and the weak. It is born of strength and understanding.");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "True love is no game of the faint-hearted and the weak. It is born of strength and understanding.");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -1352,10 +1351,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "True love, the kind that lasts and survives for years, is always full of passion and craziness.");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "True love, the kind that lasts and survives for years, is always full of passion and craziness.");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -1363,10 +1362,10 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
-                shareIntent.putExtra("android.intent.extra.TEXT", "Who knew such belongings? That the truest love could blend the margins of life Into forgotten wants. ");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Who knew such belongings? That the truest love could blend the margins of life Into forgotten wants. ");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -1374,12 +1373,12 @@ public class Quotes_54 extends AppCompatActivity {
         shareButtonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "My New App");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // btn116 is the last button wired. If a btn117 is added to the layout, it does
                 // nothing until a matching block is added here.
-                shareIntent.putExtra("android.intent.extra.TEXT", "I need to fall in love with a hopeless romantic. Someone who would tell me that my eyes are like the stars at night and how my morning bed hair looks like a windswept forest that dances whenever the sky cries every time the ocean quenches her thirst for love. Someone who believes in fate, destiny, and magic. Someone who believes that finding true love is a necessity to cope up with the sadness and agony that life brings. Someone who believes that I exist.");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "I need to fall in love with a hopeless romantic. Someone who would tell me that my eyes are like the stars at night and how my morning bed hair looks like a windswept forest that dances whenever the sky cries every time the ocean quenches her thirst for love. Someone who believes in fate, destiny, and magic. Someone who believes that finding true love is a necessity to cope up with the sadness and agony that life brings. Someone who believes that I exist.");
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
@@ -1404,11 +1403,11 @@ public class Quotes_54 extends AppCompatActivity {
         if(menuItem.getItemId() == R.id.share_button){
             // This share uses the same shareIntent field as the quote buttons. A new Intent is
             // built here too, so any quote text from an earlier button click is discarded.
-            shareIntent = new Intent("android.intent.action.SEND");
+            shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
-            shareIntent.putExtra("android.intent.extra.SUBJECT", "Visti Example Studio");
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Visti Example Studio");
             // Shares a store listing link instead of a quote. The link is a fixed string.
-            shareIntent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=com.example.love_romance_relationship_quotes");
+            shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.love_romance_relationship_quotes");
             startActivity(Intent.createChooser(shareIntent, "Share Via"));
         }
 
