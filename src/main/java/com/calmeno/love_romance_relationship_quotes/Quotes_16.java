@@ -38,10 +38,10 @@ public class Quotes_16 extends AppCompatActivity {
     private MaxAdView bannerAd;
 
     // Invoked once the AppLovin SDK has finished initializing.
-    static void showBannerOnSdkReady(Quotes_16 quotes_16) {
+    static void showBannerOnSdkReady(Quotes_16 activity) {
         // Building the banner only from the SDK-ready callback keeps loadAd from running before
         // initialization has finished.
-        quotes_16.loadBannerAd();
+        activity.loadBannerAd();
     }
 
     /**

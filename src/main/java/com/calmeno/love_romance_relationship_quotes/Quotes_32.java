@@ -89,7 +89,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn1);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 // A new Intent on each click, rather than reusing one built earlier. This way no
                 // extra from a previous share stays attached.
@@ -116,7 +116,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn2);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -129,7 +129,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn3);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -142,7 +142,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn4);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -156,7 +156,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn5);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -170,7 +170,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn6);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -184,7 +184,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn7);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -197,7 +197,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn8);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -211,7 +211,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn9);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -224,7 +224,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn10);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -237,7 +237,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn11);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -250,7 +250,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn12);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -263,7 +263,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn13);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -276,7 +276,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn14);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -289,7 +289,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn15);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -302,7 +302,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn16);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -315,7 +315,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn17);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -328,7 +328,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn18);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -341,7 +341,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn19);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -354,7 +354,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn20);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -367,7 +367,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn21);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -380,7 +380,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn22);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -393,7 +393,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn23);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -407,7 +407,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn24);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -420,7 +420,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn25);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -433,7 +433,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn26);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -446,7 +446,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn27);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -459,7 +459,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn28);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -472,7 +472,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn29);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -485,7 +485,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn30);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -498,7 +498,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn31);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -511,7 +511,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn32);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -524,7 +524,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn33);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -537,7 +537,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn34);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -551,7 +551,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn35);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -564,7 +564,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn36);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -577,7 +577,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn37);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -590,7 +590,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn38);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -603,7 +603,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn39);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -616,7 +616,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn40);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -629,7 +629,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn41);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -642,7 +642,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn42);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -655,7 +655,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn43);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -668,7 +668,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn44);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -682,7 +682,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn45);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -695,7 +695,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn46);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -708,7 +708,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn47);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -721,7 +721,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn48);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -734,7 +734,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn49);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -747,7 +747,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn50);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -760,7 +760,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn51);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -773,7 +773,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn52);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -786,7 +786,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn53);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -799,7 +799,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn54);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -812,7 +812,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn55);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -825,7 +825,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn56);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -838,7 +838,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn57);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -851,7 +851,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn58);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -864,7 +864,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn59);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -877,7 +877,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn60);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -890,7 +890,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn61);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -903,7 +903,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn62);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -916,7 +916,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn63);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -930,7 +930,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn64);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -943,7 +943,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn65);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -956,7 +956,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn66);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -969,7 +969,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn67);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -982,7 +982,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn68);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -995,7 +995,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn69);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -1008,7 +1008,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn70);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -1021,7 +1021,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn71);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -1034,7 +1034,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn72);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -1047,7 +1047,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn73);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -1060,7 +1060,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn74);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -1073,7 +1073,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn75);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -1086,7 +1086,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn76);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -1099,7 +1099,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn77);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -1112,7 +1112,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn78);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -1125,7 +1125,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn79);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -1142,7 +1142,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn80);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -1155,7 +1155,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn81);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -1170,7 +1170,7 @@ public class Quotes_32 extends AppCompatActivity
         shareButton = findViewById(R.id.btn82);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View createChooser) {
+            public void onClick(View view) {
 
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");

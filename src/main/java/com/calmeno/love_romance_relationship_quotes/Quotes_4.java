@@ -101,7 +101,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
         // to which id.
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 // ACTION_SEND with a text/plain type lets any app that accepts shared plain text
                 // appear as a target.
@@ -127,7 +127,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -141,7 +141,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -155,7 +155,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -169,7 +169,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -183,7 +183,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -197,7 +197,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -211,7 +211,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -225,7 +225,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -239,7 +239,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -253,7 +253,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -267,7 +267,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -281,7 +281,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -295,7 +295,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -309,7 +309,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -323,7 +323,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -337,7 +337,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -353,7 +353,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -367,7 +367,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -381,7 +381,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -395,7 +395,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -411,7 +411,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -425,7 +425,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -439,7 +439,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -453,7 +453,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -467,7 +467,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -481,7 +481,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -495,7 +495,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -509,7 +509,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -523,7 +523,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -537,7 +537,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -551,7 +551,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -565,7 +565,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -579,7 +579,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -593,7 +593,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -607,7 +607,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -621,7 +621,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -635,7 +635,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -649,7 +649,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -663,7 +663,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -677,7 +677,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -691,7 +691,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -705,7 +705,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -719,7 +719,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -733,7 +733,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -747,7 +747,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -761,7 +761,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -776,7 +776,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -790,7 +790,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -804,7 +804,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -818,7 +818,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -832,7 +832,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -846,7 +846,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -860,7 +860,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -874,7 +874,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -888,7 +888,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -902,7 +902,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -916,7 +916,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -930,7 +930,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -944,7 +944,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -958,7 +958,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -972,7 +972,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -986,7 +986,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -1000,7 +1000,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -1014,7 +1014,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -1028,7 +1028,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -1042,7 +1042,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -1056,7 +1056,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -1070,7 +1070,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -1084,7 +1084,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -1098,7 +1098,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -1112,7 +1112,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -1126,7 +1126,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -1140,7 +1140,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -1154,7 +1154,7 @@ public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View lov)
+            public void onClick(View view)
             {
                 shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
