@@ -46,18 +46,18 @@ public class Beinghurt_Ten extends AppCompatActivity {
      * call adds one more view to the container, and the adView field keeps only the newest one.
      */
     private void loadBannerAd() {
-        this.adView = new MaxAdView("YOUR_AD_UNIT_ID", this);
+        adView = new MaxAdView("YOUR_AD_UNIT_ID", this);
         // The width is MATCH_PARENT, so the banner spans the container. The height comes
         // from the banner dimen resource, converted to whole pixels for the current screen
         // density.
-        this.adView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, getResources().getDimensionPixelSize(R.dimen.banner)));
+        adView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, getResources().getDimensionPixelSize(R.dimen.banner)));
         // A white background keeps the banner area a solid colour while the ad is still loading or
         // if none is returned.
-        this.adView.setBackgroundColor(getColor(R.color.White));
-        ((ViewGroup) findViewById(R.id.maxad_container)).addView(this.adView);
+        adView.setBackgroundColor(getColor(R.color.White));
+        ((ViewGroup) findViewById(R.id.maxad_container)).addView(adView);
         // The ad is requested only after the view is in the hierarchy, so it has a parent and
         // layout params when content arrives.
-        this.adView.loadAd();
+        adView.loadAd();
     }
 
 
@@ -84,304 +84,304 @@ public class Beinghurt_Ten extends AppCompatActivity {
         // The up arrow is not handled in onOptionsItemSelected. Its item id goes straight to
         // super.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        this.marqueeText = findViewById(R.id.marquee);
+        marqueeText = findViewById(R.id.marquee);
         // A TextView with marquee ellipsizing scrolls only while it is selected or focused.
         // Selecting it here starts the scroll without needing focus.
-        this.marqueeText.setSelected(true);
+        marqueeText.setSelected(true);
 
         // Every block below repeats one pattern for one button id, from btn118 through btn139,
         // which is 22 buttons. The shareButton field is overwritten each time, so after onCreate
         // it refers to btn139 only. Each listener is a separate anonymous class holding its own
         // quote, so reassigning the field does not unhook earlier listeners.
-        this.shareButton = findViewById(R.id.btn118);
-        this.shareButton.setOnClickListener(new View.OnClickListener() {
+        shareButton = findViewById(R.id.btn118);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 // A new Intent is built on every tap and stored in the shared shareIntent field,
                 // so the field always holds whichever share was built last, from any button or
                 // the menu.
-                Beinghurt_Ten.this.shareIntent = new Intent(Intent.ACTION_SEND);
-                Beinghurt_Ten.this.shareIntent.setType("text/plain");
-                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // The quote text sent here is fixed in code. To change what btn118 shares, edit
                 // this string; the on-screen text lives in the layout.
-                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "It is the worst thing when the only person who can make you feel better is the same person who is making you cry.");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "It is the worst thing when the only person who can make you feel better is the same person who is making you cry.");
                 // createChooser shows the app picker on every tap, even when the user has a
                 // default app for text/plain. "Share Via" is the picker title.
-                Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
+                startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
 
-        this.shareButton = findViewById(R.id.btn119);
-        this.shareButton.setOnClickListener(new View.OnClickListener() {
+        shareButton = findViewById(R.id.btn119);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
-                Beinghurt_Ten.this.shareIntent = new Intent(Intent.ACTION_SEND);
-                Beinghurt_Ten.this.shareIntent.setType("text/plain");
-                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Love hurts and life is just not the same without it.");
-                Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
+            public void onClick(View view) {
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Love hurts and life is just not the same without it.");
+                startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
 
-        this.shareButton = findViewById(R.id.btn120);
-        this.shareButton.setOnClickListener(new View.OnClickListener() {
+        shareButton = findViewById(R.id.btn120);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
-                Beinghurt_Ten.this.shareIntent = new Intent(Intent.ACTION_SEND);
-                Beinghurt_Ten.this.shareIntent.setType("text/plain");
-                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "After the way that you hurt me, I do not want to get attached to anyone anymore.");
-                Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
+            public void onClick(View view) {
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "After the way that you hurt me, I do not want to get attached to anyone anymore.");
+                startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
 
-        this.shareButton = findViewById(R.id.btn121);
-        this.shareButton.setOnClickListener(new View.OnClickListener() {
+        shareButton = findViewById(R.id.btn121);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
-                Beinghurt_Ten.this.shareIntent = new Intent(Intent.ACTION_SEND);
-                Beinghurt_Ten.this.shareIntent.setType("text/plain");
-                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "I never knew that I could feel so much pain while being in love with the person who was causing it.");
-                Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
+            public void onClick(View view) {
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "I never knew that I could feel so much pain while being in love with the person who was causing it.");
+                startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
 
-        this.shareButton = findViewById(R.id.btn122);
-        this.shareButton.setOnClickListener(new View.OnClickListener() {
+        shareButton = findViewById(R.id.btn122);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
-                Beinghurt_Ten.this.shareIntent = new Intent(Intent.ACTION_SEND);
-                Beinghurt_Ten.this.shareIntent.setType("text/plain");
-                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "You put me through so much hell and I was blind enough to call it love.");
-                Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
+            public void onClick(View view) {
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "You put me through so much hell and I was blind enough to call it love.");
+                startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
 
-        this.shareButton = findViewById(R.id.btn123);
-        this.shareButton.setOnClickListener(new View.OnClickListener() {
+        shareButton = findViewById(R.id.btn123);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
-                Beinghurt_Ten.this.shareIntent = new Intent(Intent.ACTION_SEND);
-                Beinghurt_Ten.this.shareIntent.setType("text/plain");
-                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "I wish that I could go back in time so that I could leave you right where I found you.");
-                Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
+            public void onClick(View view) {
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "I wish that I could go back in time so that I could leave you right where I found you.");
+                startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
 
 
-        this.shareButton = findViewById(R.id.btn124);
-        this.shareButton.setOnClickListener(new View.OnClickListener() {
+        shareButton = findViewById(R.id.btn124);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
-                Beinghurt_Ten.this.shareIntent = new Intent(Intent.ACTION_SEND);
-                Beinghurt_Ten.this.shareIntent.setType("text/plain");
-                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+            public void onClick(View view) {
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // The longer quotes are sent whole, and the receiving app decides how to wrap or
                 // trim them.
-                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "If you were happy before you met someone, then you can be happy when they are gone. Do not let the hurt they caused give you a reason to not be happy again.");
-                Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "If you were happy before you met someone, then you can be happy when they are gone. Do not let the hurt they caused give you a reason to not be happy again.");
+                startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
 
-        this.shareButton = findViewById(R.id.btn125);
-        this.shareButton.setOnClickListener(new View.OnClickListener() {
+        shareButton = findViewById(R.id.btn125);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
-                Beinghurt_Ten.this.shareIntent = new Intent(Intent.ACTION_SEND);
-                Beinghurt_Ten.this.shareIntent.setType("text/plain");
-                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "When a relationship ends, it does not always mean that the two people in the relationship just stopped loving each other. Sometimes it just means that they decided to stop hurting one another. Some people are better apart than they are together.");
-                Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
-            }
-        });
-
-
-
-        this.shareButton = findViewById(R.id.btn126);
-        this.shareButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public final void onClick(View view) {
-                Beinghurt_Ten.this.shareIntent = new Intent(Intent.ACTION_SEND);
-                Beinghurt_Ten.this.shareIntent.setType("text/plain");
-                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Breakups hurt, but to lose someone who does not respect or appreciate you is not a loss. It is a gain.");
-                Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
+            public void onClick(View view) {
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "When a relationship ends, it does not always mean that the two people in the relationship just stopped loving each other. Sometimes it just means that they decided to stop hurting one another. Some people are better apart than they are together.");
+                startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
 
 
 
-        this.shareButton = findViewById(R.id.btn127);
-        this.shareButton.setOnClickListener(new View.OnClickListener() {
+        shareButton = findViewById(R.id.btn126);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
-                Beinghurt_Ten.this.shareIntent = new Intent(Intent.ACTION_SEND);
-                Beinghurt_Ten.this.shareIntent.setType("text/plain");
-                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "You need a strong heart to love and an even stronger heart to continue to love even after you have been hurt.");
-                Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
+            public void onClick(View view) {
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Breakups hurt, but to lose someone who does not respect or appreciate you is not a loss. It is a gain.");
+                startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
 
 
 
-        this.shareButton = findViewById(R.id.btn128);
-        this.shareButton.setOnClickListener(new View.OnClickListener() {
+        shareButton = findViewById(R.id.btn127);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
-                Beinghurt_Ten.this.shareIntent = new Intent(Intent.ACTION_SEND);
-                Beinghurt_Ten.this.shareIntent.setType("text/plain");
-                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "It does not matter what hurt you. What matters is who made you smile again.");
-                Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
+            public void onClick(View view) {
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "You need a strong heart to love and an even stronger heart to continue to love even after you have been hurt.");
+                startActivity(Intent.createChooser(shareIntent, "Share Via"));
+            }
+        });
+
+
+
+        shareButton = findViewById(R.id.btn128);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "It does not matter what hurt you. What matters is who made you smile again.");
+                startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
 
 
 
 
-        this.shareButton = findViewById(R.id.btn129);
-        this.shareButton.setOnClickListener(new View.OnClickListener() {
+        shareButton = findViewById(R.id.btn129);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
-                Beinghurt_Ten.this.shareIntent = new Intent(Intent.ACTION_SEND);
-                Beinghurt_Ten.this.shareIntent.setType("text/plain");
-                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "When you are in love and you get hurt, it is like being cut. Even though you eventually heal, there will always be a scar there.");
-                Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
+            public void onClick(View view) {
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "When you are in love and you get hurt, it is like being cut. Even though you eventually heal, there will always be a scar there.");
+                startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
 
 
 
-        this.shareButton = findViewById(R.id.btn130);
-        this.shareButton.setOnClickListener(new View.OnClickListener() {
+        shareButton = findViewById(R.id.btn130);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
-                Beinghurt_Ten.this.shareIntent = new Intent(Intent.ACTION_SEND);
-                Beinghurt_Ten.this.shareIntent.setType("text/plain");
-                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "You brought me so many smiles that I never once thought that you would end up bringing me so many tears.");
-                Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
+            public void onClick(View view) {
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "You brought me so many smiles that I never once thought that you would end up bringing me so many tears.");
+                startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
 
 
 
-        this.shareButton = findViewById(R.id.btn131);
-        this.shareButton.setOnClickListener(new View.OnClickListener() {
+        shareButton = findViewById(R.id.btn131);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
-                Beinghurt_Ten.this.shareIntent = new Intent(Intent.ACTION_SEND);
-                Beinghurt_Ten.this.shareIntent.setType("text/plain");
-                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+            public void onClick(View view) {
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
                 // From btn131 onward, the quotes turn from the relationship itself to faith. The
                 // share mechanics stay identical.
-                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Let God handle all of the hurt that you are feeling.");
-                Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Let God handle all of the hurt that you are feeling.");
+                startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
 
-        this.shareButton = findViewById(R.id.btn132);
-        this.shareButton.setOnClickListener(new View.OnClickListener() {
+        shareButton = findViewById(R.id.btn132);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
-                Beinghurt_Ten.this.shareIntent = new Intent(Intent.ACTION_SEND);
-                Beinghurt_Ten.this.shareIntent.setType("text/plain");
-                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Believe in people and they will hurt you. But if you believe in God, then he will heal you.");
-                Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
-            }
-        });
-
-
-        this.shareButton = findViewById(R.id.btn133);
-        this.shareButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public final void onClick(View view) {
-                Beinghurt_Ten.this.shareIntent = new Intent(Intent.ACTION_SEND);
-                Beinghurt_Ten.this.shareIntent.setType("text/plain");
-                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Even though you hurt me, I still pray for you every night.");
-                Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
-            }
-        });
-
-        this.shareButton = findViewById(R.id.btn134);
-        this.shareButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public final void onClick(View view) {
-                Beinghurt_Ten.this.shareIntent = new Intent(Intent.ACTION_SEND);
-                Beinghurt_Ten.this.shareIntent.setType("text/plain");
-                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "When you are hurting and feel as if you have nowhere to turn to, just remember that God feels your pain because you are one of his children.");
-                Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
-            }
-        });
-
-        this.shareButton = findViewById(R.id.btn135);
-        this.shareButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public final void onClick(View view) {
-                Beinghurt_Ten.this.shareIntent = new Intent(Intent.ACTION_SEND);
-                Beinghurt_Ten.this.shareIntent.setType("text/plain");
-                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Forgive the people who hurt you and God will repay you for it.");
-                Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
-            }
-        });
-
-        this.shareButton = findViewById(R.id.btn136);
-        this.shareButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public final void onClick(View view) {
-                Beinghurt_Ten.this.shareIntent = new Intent(Intent.ACTION_SEND);
-                Beinghurt_Ten.this.shareIntent.setType("text/plain");
-                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "I lift up my feelings of pain and hurt to the Lord so that he can comfort me.");
-                Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
+            public void onClick(View view) {
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Believe in people and they will hurt you. But if you believe in God, then he will heal you.");
+                startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
 
 
-        this.shareButton = findViewById(R.id.btn137);
-        this.shareButton.setOnClickListener(new View.OnClickListener() {
+        shareButton = findViewById(R.id.btn133);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
-                Beinghurt_Ten.this.shareIntent = new Intent(Intent.ACTION_SEND);
-                Beinghurt_Ten.this.shareIntent.setType("text/plain");
-                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Let God handle your hurt.");
-                Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
+            public void onClick(View view) {
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Even though you hurt me, I still pray for you every night.");
+                startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
 
-        this.shareButton = findViewById(R.id.btn138);
-        this.shareButton.setOnClickListener(new View.OnClickListener() {
+        shareButton = findViewById(R.id.btn134);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
-                Beinghurt_Ten.this.shareIntent = new Intent(Intent.ACTION_SEND);
-                Beinghurt_Ten.this.shareIntent.setType("text/plain");
-                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Lift yourself up to God so that he can guide you on your path of healing.");
-                Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
+            public void onClick(View view) {
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "When you are hurting and feel as if you have nowhere to turn to, just remember that God feels your pain because you are one of his children.");
+                startActivity(Intent.createChooser(shareIntent, "Share Via"));
+            }
+        });
+
+        shareButton = findViewById(R.id.btn135);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Forgive the people who hurt you and God will repay you for it.");
+                startActivity(Intent.createChooser(shareIntent, "Share Via"));
+            }
+        });
+
+        shareButton = findViewById(R.id.btn136);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "I lift up my feelings of pain and hurt to the Lord so that he can comfort me.");
+                startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
 
 
-        this.shareButton = findViewById(R.id.btn139);
-        this.shareButton.setOnClickListener(new View.OnClickListener() {
+        shareButton = findViewById(R.id.btn137);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
-                Beinghurt_Ten.this.shareIntent = new Intent(Intent.ACTION_SEND);
-                Beinghurt_Ten.this.shareIntent.setType("text/plain");
-                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                Beinghurt_Ten.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "The pain and the hurt that you are feeling right now does not mean that God is not there. Remember that God does not give us what we cannot handle.");
-                Beinghurt_Ten.this.startActivity(Intent.createChooser(Beinghurt_Ten.this.shareIntent, "Share Via"));
+            public void onClick(View view) {
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Let God handle your hurt.");
+                startActivity(Intent.createChooser(shareIntent, "Share Via"));
+            }
+        });
+
+        shareButton = findViewById(R.id.btn138);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Lift yourself up to God so that he can guide you on your path of healing.");
+                startActivity(Intent.createChooser(shareIntent, "Share Via"));
+            }
+        });
+
+
+        shareButton = findViewById(R.id.btn139);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "The pain and the hurt that you are feeling right now does not mean that God is not there. Remember that God does not give us what we cannot handle.");
+                startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
 

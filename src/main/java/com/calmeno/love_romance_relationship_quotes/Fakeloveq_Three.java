@@ -43,7 +43,7 @@ public class Fakeloveq_Three extends AppCompatActivity {
             public void onSdkInitialized(AppLovinSdkConfiguration configuration) {
                 // This runs after setContentView, so the maxad_container lookup in runLoadBannerAd
                 // finds the view in this layout.
-                Fakeloveq_Three.this.runLoadBannerAd();
+                runLoadBannerAd();
             }
         });
         // The toolbar has to be installed as the support action bar before getSupportActionBar()
@@ -59,19 +59,19 @@ public class Fakeloveq_Three extends AppCompatActivity {
 
         // The shareButton field is reassigned for each button and ends up holding btn54. The
         // listeners never read it, so each button keeps its own listener.
-        this.shareButton = findViewById(R.id.btn37);
-        this.shareButton.setOnClickListener(new View.OnClickListener() {
+        shareButton = findViewById(R.id.btn37);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The shareIntent field is replaced on every tap. The chooser below is built from
                 // the intent assigned just above in the same handler.
-                Fakeloveq_Three.this.shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 // The text/plain type limits the chooser to apps that accept plain text.
-                Fakeloveq_Three.this.shareIntent.setType("text/plain");
+                shareIntent.setType("text/plain");
                 // The subject is used only by apps that read EXTRA_SUBJECT, such as mail clients.
                 // Others send just the quote text.
-                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Sex won\u2019t make him love you. A guy can love your sex and still not love you.");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Sex won\u2019t make him love you. A guy can love your sex and still not love you.");
                 Fakeloveq_Three fakeloveq__three = Fakeloveq_Three.this;
                 // createChooser shows the app picker on every tap instead of reusing a remembered
                 // default handler.
@@ -80,207 +80,207 @@ public class Fakeloveq_Three extends AppCompatActivity {
         });
         // The same pattern repeats for btn38 through btn54. Only the EXTRA_TEXT quote changes, and
         // btn38 and btn53 share the same quote.
-        this.shareButton = findViewById(R.id.btn38);
-        this.shareButton.setOnClickListener(new View.OnClickListener() {
+        shareButton = findViewById(R.id.btn38);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Fakeloveq_Three.this.shareIntent = new Intent(Intent.ACTION_SEND);
-                Fakeloveq_Three.this.shareIntent.setType("text/plain");
-                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "A clear rejection is always better than a fake promise.");
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "A clear rejection is always better than a fake promise.");
                 Fakeloveq_Three fakeloveq__three = Fakeloveq_Three.this;
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
         });
 
-        this.shareButton = findViewById(R.id.btn39);
-        this.shareButton.setOnClickListener(new View.OnClickListener() {
+        shareButton = findViewById(R.id.btn39);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Fakeloveq_Three.this.shareIntent = new Intent(Intent.ACTION_SEND);
-                Fakeloveq_Three.this.shareIntent.setType("text/plain");
-                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "I never fell in love with her. It was all damn fake. ");
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "I never fell in love with her. It was all damn fake. ");
                 Fakeloveq_Three fakeloveq__three = Fakeloveq_Three.this;
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
         });
-        this.shareButton = findViewById(R.id.btn40);
-        this.shareButton.setOnClickListener(new View.OnClickListener() {
+        shareButton = findViewById(R.id.btn40);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Fakeloveq_Three.this.shareIntent = new Intent(Intent.ACTION_SEND);
-                Fakeloveq_Three.this.shareIntent.setType("text/plain");
-                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "I wish, I could tell her that the love between us is not real.");
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "I wish, I could tell her that the love between us is not real.");
                 Fakeloveq_Three fakeloveq__three = Fakeloveq_Three.this;
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
         });
-        this.shareButton = findViewById(R.id.btn41);
-        this.shareButton.setOnClickListener(new View.OnClickListener() {
+        shareButton = findViewById(R.id.btn41);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Fakeloveq_Three.this.shareIntent = new Intent(Intent.ACTION_SEND);
-                Fakeloveq_Three.this.shareIntent.setType("text/plain");
-                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Relationship should be real and one must know how to identify his or her relationship.");
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Relationship should be real and one must know how to identify his or her relationship.");
                 Fakeloveq_Three fakeloveq__three = Fakeloveq_Three.this;
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
         });
-        this.shareButton = findViewById(R.id.btn42);
-        this.shareButton.setOnClickListener(new View.OnClickListener() {
+        shareButton = findViewById(R.id.btn42);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Fakeloveq_Three.this.shareIntent = new Intent(Intent.ACTION_SEND);
-                Fakeloveq_Three.this.shareIntent.setType("text/plain");
-                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "I love you and it is for real. I don\u2019t care about how others categorize my love for you. ");
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "I love you and it is for real. I don\u2019t care about how others categorize my love for you. ");
                 Fakeloveq_Three fakeloveq__three = Fakeloveq_Three.this;
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
         });
-        this.shareButton = findViewById(R.id.btn43);
-        this.shareButton.setOnClickListener(new View.OnClickListener() {
+        shareButton = findViewById(R.id.btn43);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Fakeloveq_Three.this.shareIntent = new Intent(Intent.ACTION_SEND);
-                Fakeloveq_Three.this.shareIntent.setType("text/plain");
-                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Real love can easily be seen, but fake love. It is hard to detect. ");
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Real love can easily be seen, but fake love. It is hard to detect. ");
                 Fakeloveq_Three fakeloveq__three = Fakeloveq_Three.this;
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
         });
-        this.shareButton = findViewById(R.id.btn44);
-        this.shareButton.setOnClickListener(new View.OnClickListener() {
+        shareButton = findViewById(R.id.btn44);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Fakeloveq_Three.this.shareIntent = new Intent(Intent.ACTION_SEND);
-                Fakeloveq_Three.this.shareIntent.setType("text/plain");
-                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "One should have the ability to distinguish between real and fake. Specially Real and Fake Love.");
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "One should have the ability to distinguish between real and fake. Specially Real and Fake Love.");
                 Fakeloveq_Three fakeloveq__three = Fakeloveq_Three.this;
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
         });
-        this.shareButton = findViewById(R.id.btn45);
-        this.shareButton.setOnClickListener(new View.OnClickListener() {
+        shareButton = findViewById(R.id.btn45);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Fakeloveq_Three.this.shareIntent = new Intent(Intent.ACTION_SEND);
-                Fakeloveq_Three.this.shareIntent.setType("text/plain");
-                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "People say that France has love in the air. I don\u2019t believe them. It\u2019s all rubbish. It is all fake and fake. ");
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "People say that France has love in the air. I don\u2019t believe them. It\u2019s all rubbish. It is all fake and fake. ");
                 Fakeloveq_Three fakeloveq__three = Fakeloveq_Three.this;
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
         });
-        this.shareButton = findViewById(R.id.btn46);
-        this.shareButton.setOnClickListener(new View.OnClickListener() {
+        shareButton = findViewById(R.id.btn46);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Fakeloveq_Three.this.shareIntent = new Intent(Intent.ACTION_SEND);
-                Fakeloveq_Three.this.shareIntent.setType("text/plain");
-                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Fake lovers should be punished badly. ");
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Fake lovers should be punished badly. ");
                 Fakeloveq_Three fakeloveq__three = Fakeloveq_Three.this;
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
         });
-        this.shareButton = findViewById(R.id.btn47);
-        this.shareButton.setOnClickListener(new View.OnClickListener() {
+        shareButton = findViewById(R.id.btn47);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Fakeloveq_Three.this.shareIntent = new Intent(Intent.ACTION_SEND);
-                Fakeloveq_Three.this.shareIntent.setType("text/plain");
-                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "I hate those who play with feelings of others. ");
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "I hate those who play with feelings of others. ");
                 Fakeloveq_Three fakeloveq__three = Fakeloveq_Three.this;
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
         });
-        this.shareButton = findViewById(R.id.btn48);
-        this.shareButton.setOnClickListener(new View.OnClickListener() {
+        shareButton = findViewById(R.id.btn48);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Fakeloveq_Three.this.shareIntent = new Intent(Intent.ACTION_SEND);
-                Fakeloveq_Three.this.shareIntent.setType("text/plain");
-                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Some people are going to love you no matter what you do. And some people will never love you no matter what you do.");
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Some people are going to love you no matter what you do. And some people will never love you no matter what you do.");
                 Fakeloveq_Three fakeloveq__three = Fakeloveq_Three.this;
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
         });
-        this.shareButton = findViewById(R.id.btn49);
-        this.shareButton.setOnClickListener(new View.OnClickListener() {
+        shareButton = findViewById(R.id.btn49);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Fakeloveq_Three.this.shareIntent = new Intent(Intent.ACTION_SEND);
-                Fakeloveq_Three.this.shareIntent.setType("text/plain");
-                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Fake love is worse than real hate\u2026");
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Fake love is worse than real hate\u2026");
                 Fakeloveq_Three fakeloveq__three = Fakeloveq_Three.this;
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
         });
-        this.shareButton = findViewById(R.id.btn50);
-        this.shareButton.setOnClickListener(new View.OnClickListener() {
+        shareButton = findViewById(R.id.btn50);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Fakeloveq_Three.this.shareIntent = new Intent(Intent.ACTION_SEND);
-                Fakeloveq_Three.this.shareIntent.setType("text/plain");
-                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "If someone wants you, nothing will keep them away, but if they don\u2019t want you, nothing will make them stay.");
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "If someone wants you, nothing will keep them away, but if they don\u2019t want you, nothing will make them stay.");
                 Fakeloveq_Three fakeloveq__three = Fakeloveq_Three.this;
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
         });
-        this.shareButton = findViewById(R.id.btn51);
-        this.shareButton.setOnClickListener(new View.OnClickListener() {
+        shareButton = findViewById(R.id.btn51);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Fakeloveq_Three.this.shareIntent = new Intent(Intent.ACTION_SEND);
-                Fakeloveq_Three.this.shareIntent.setType("text/plain");
-                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "If you really care about someone, you\u2019ll make an effort to make things work out instead of leaving them unhappy & confused.");
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "If you really care about someone, you\u2019ll make an effort to make things work out instead of leaving them unhappy & confused.");
                 Fakeloveq_Three fakeloveq__three = Fakeloveq_Three.this;
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
         });
-        this.shareButton = findViewById(R.id.btn52);
-        this.shareButton.setOnClickListener(new View.OnClickListener() {
+        shareButton = findViewById(R.id.btn52);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Fakeloveq_Three.this.shareIntent = new Intent(Intent.ACTION_SEND);
-                Fakeloveq_Three.this.shareIntent.setType("text/plain");
-                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "Don\u2019t ever fake love anyone just because you\u2019re lonely.");
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Don\u2019t ever fake love anyone just because you\u2019re lonely.");
                 Fakeloveq_Three fakeloveq__three = Fakeloveq_Three.this;
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
         });
-        this.shareButton = findViewById(R.id.btn53);
-        this.shareButton.setOnClickListener(new View.OnClickListener() {
+        shareButton = findViewById(R.id.btn53);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Fakeloveq_Three.this.shareIntent = new Intent(Intent.ACTION_SEND);
-                Fakeloveq_Three.this.shareIntent.setType("text/plain");
-                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "A clear rejection is always better than a fake promise.");
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "A clear rejection is always better than a fake promise.");
                 Fakeloveq_Three fakeloveq__three = Fakeloveq_Three.this;
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
         });
-        this.shareButton = findViewById(R.id.btn54);
-        this.shareButton.setOnClickListener(new View.OnClickListener() {
+        shareButton = findViewById(R.id.btn54);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Fakeloveq_Three.this.shareIntent = new Intent(Intent.ACTION_SEND);
-                Fakeloveq_Three.this.shareIntent.setType("text/plain");
-                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
-                Fakeloveq_Three.this.shareIntent.putExtra(Intent.EXTRA_TEXT, "I pretend to be stupid, because I want you to love me. But you give me a fake love because you think I\u2019m stupid.");
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My New App");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "I pretend to be stupid, because I want you to love me. But you give me a fake love because you think I\u2019m stupid.");
                 Fakeloveq_Three fakeloveq__three = Fakeloveq_Three.this;
                 fakeloveq__three.startActivity(Intent.createChooser(fakeloveq__three.shareIntent, "Share Via"));
             }
@@ -292,21 +292,21 @@ public class Fakeloveq_Three extends AppCompatActivity {
      * initialization callback.
      */
     private void runLoadBannerAd() {
-        this.adView = new MaxAdView("YOUR_AD_UNIT_ID", this);
+        adView = new MaxAdView("YOUR_AD_UNIT_ID", this);
         // The width is MATCH_PARENT. The height is the banner dimension resource converted to
         // pixels for the current screen density.
-        this.adView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, getResources().getDimensionPixelSize(R.dimen.banner)));
+        adView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, getResources().getDimensionPixelSize(R.dimen.banner)));
         // getColor(int) on a Context needs API 23 or higher.
-        this.adView.setBackgroundColor(getColor(R.color.White));
+        adView.setBackgroundColor(getColor(R.color.White));
 
         // maxad_container must exist in fakeloveq__three and be a ViewGroup, or this cast or the
         // addView call fails.
         ViewGroup bannerContainer = findViewById(R.id.maxad_container);
         // addView appends the banner after any children the container already has.
-        bannerContainer.addView(this.adView);
+        bannerContainer.addView(adView);
 
         // Load the ad
-        this.adView.loadAd();
+        adView.loadAd();
     }
 
     @Override
@@ -322,12 +322,12 @@ public class Fakeloveq_Three extends AppCompatActivity {
         // Only share_button is handled here. This share sends a store link with its own subject
         // instead of a quote.
         if (item.getItemId() == R.id.share_button) {
-            this.shareIntent = new Intent(Intent.ACTION_SEND);
-            this.shareIntent.setType("text/plain");
-            this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Visti Example Apps");
-            this.shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.love_romance_relationship_quotes");
+            shareIntent = new Intent(Intent.ACTION_SEND);
+            shareIntent.setType("text/plain");
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Visti Example Apps");
+            shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.love_romance_relationship_quotes");
             // Uses the same chooser flow as the quote buttons, so the picker shows every time.
-            startActivity(Intent.createChooser(this.shareIntent, "Share Via"));
+            startActivity(Intent.createChooser(shareIntent, "Share Via"));
         }
         // Every item, including share_button, is also passed to the superclass, and its result is
         // returned.

@@ -768,7 +768,7 @@ public class MainActivity extends AppCompatActivity {
                 int height = getResources().getDimensionPixelSize( R.dimen.banner );
                 bannerAd.setLayoutParams( new FrameLayout.LayoutParams( width, height ) );
                 // Context.getColor(int) needs API level 23 or higher.
-                bannerAd.setBackgroundColor(this.getColor(R.color.White));
+                bannerAd.setBackgroundColor(getColor(R.color.White));
                 // maxad_container must exist in activity_main as a ViewGroup. Otherwise rootView
                 // is null and addView throws.
                 ViewGroup rootView = findViewById( R.id.maxad_container );

@@ -61,11 +61,11 @@ public class Quotes_32 extends AppCompatActivity
 
         // The mediation provider is set on the SDK instance before initializeSdk, so
         // initialization starts with it already in place.
-        AppLovinSdk.getInstance(Quotes_32.this).setMediationProvider("max");
+        AppLovinSdk.getInstance(this).setMediationProvider("max");
         // The banner is built only from this callback. If initialization never calls back, the
         // screen shows no ad and everything else still works. The callback's configuration
         // argument is not read.
-        AppLovinSdk.initializeSdk(Quotes_32.this, config -> { Quotes_32.this.onSdkReady();
+        AppLovinSdk.initializeSdk(this, config -> { onSdkReady();
         });
 
         // setSupportActionBar throws IllegalStateException if the window already provides an
@@ -1244,7 +1244,7 @@ public class Quotes_32 extends AppCompatActivity
     {
         // The first argument is the ad unit id this banner requests ads for. The view is tied to
         // this activity's context, so it lives and dies with this screen.
-        adView = new MaxAdView("YOUR_AD_UNIT_ID", Quotes_32.this);
+        adView = new MaxAdView("YOUR_AD_UNIT_ID", this);
         // getDimensionPixelSize converts the dimension to whole pixels, and any non-zero size
         // comes out as at least 1 px. For example, a 50dp dimension on a screen with density 2.0
         // gives 100 px; at density 1.5 it gives 75 px.

@@ -47,17 +47,17 @@ public class Quotes_34 extends AppCompatActivity {
     * per onCreate, after initialization.
     */
    private void loadBannerAd() {
-      this.bannerAd = new MaxAdView("YOUR_BANNER_AD_UNIT_ID", this);
-      int heightPx = this.getResources().getDimensionPixelSize(R.dimen.banner);
+      bannerAd = new MaxAdView("YOUR_BANNER_AD_UNIT_ID", this);
+      int heightPx = getResources().getDimensionPixelSize(R.dimen.banner);
       // With MATCH_PARENT the banner spans the full width. Its height is R.dimen.banner
       // converted to pixels.
-      this.bannerAd.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, heightPx));
-      this.bannerAd.setBackgroundColor(this.getColor(R.color.White));
+      bannerAd.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, heightPx));
+      bannerAd.setBackgroundColor(getColor(R.color.White));
       // The container must exist in the quotes_34 layout, or addView throws a
       // NullPointerException.
-      ViewGroup mainLayout = this.findViewById(R.id.maxad_container);
-      mainLayout.addView(this.bannerAd);
-      this.bannerAd.loadAd();
+      ViewGroup mainLayout = findViewById(R.id.maxad_container);
+      mainLayout.addView(bannerAd);
+      bannerAd.loadAd();
    }
 
    /**
@@ -65,8 +65,8 @@ public class Quotes_34 extends AppCompatActivity {
     * the most recent load.
     */
    private void loadInterstitialAd() {
-      this.interstitialAd = new MaxInterstitialAd(this.getResources().getString(R.string.appid), this);
-      final MaxInterstitialAd thisAd = this.interstitialAd;
+      interstitialAd = new MaxInterstitialAd(getResources().getString(R.string.appid), this);
+      final MaxInterstitialAd thisAd = interstitialAd;
       MaxAdListener adListener = new MaxAdListener() {
          public void onAdLoaded(MaxAd ad) {
          }
@@ -80,7 +80,7 @@ public class Quotes_34 extends AppCompatActivity {
          // its own load finishes.
          public void onAdDisplayed(MaxAd ad) {
             // Start loading the next interstitial as soon as this one is shown
-            Quotes_34.this.loadInterstitialAd();
+            loadInterstitialAd();
          }
 
          public void onAdHidden(MaxAd ad) {
@@ -93,139 +93,139 @@ public class Quotes_34 extends AppCompatActivity {
          public void onAdDisplayFailed(MaxAd ad, MaxError error) {
          }
       };
-      this.interstitialAd.setListener(adListener);
-      this.interstitialAd.loadAd();
+      interstitialAd.setListener(adListener);
+      interstitialAd.loadAd();
    }
 
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      this.setContentView(R.layout.quotes_34);
-      this.marqueeText = this.findViewById(R.id.marquee);
+      setContentView(R.layout.quotes_34);
+      marqueeText = findViewById(R.id.marquee);
       // A marquee TextView only scrolls while it is selected, so this starts the scrolling.
-      this.marqueeText.setSelected(true);
-      Toolbar tb = this.findViewById(R.id.myToolbar);
+      marqueeText.setSelected(true);
+      Toolbar tb = findViewById(R.id.myToolbar);
       // This must come before getSupportActionBar(), which otherwise returns null.
-      this.setSupportActionBar(tb);
-      this.getSupportActionBar().setTitle("");
-      this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-      this.quotes1Card = this.findViewById(R.id.quotes1CardView);
-      this.quotes2Card = this.findViewById(R.id.quotes2CardView);
-      this.quotes3Card = this.findViewById(R.id.quotes3CardView);
-      this.quotes4Card = this.findViewById(R.id.quotes4CardView);
-      this.quotes5Card = this.findViewById(R.id.quotes5CardView);
-      this.quotes6Card = this.findViewById(R.id.quotes6CardView);
-      this.quotes7Card = this.findViewById(R.id.quotes7CardView);
-      this.quotes8Card = this.findViewById(R.id.quotes8CardView);
-      this.quotes9Card = this.findViewById(R.id.quotes9CardView);
-      this.quotes10Card = this.findViewById(R.id.quotes10CardView);
+      setSupportActionBar(tb);
+      getSupportActionBar().setTitle("");
+      getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+      quotes1Card = findViewById(R.id.quotes1CardView);
+      quotes2Card = findViewById(R.id.quotes2CardView);
+      quotes3Card = findViewById(R.id.quotes3CardView);
+      quotes4Card = findViewById(R.id.quotes4CardView);
+      quotes5Card = findViewById(R.id.quotes5CardView);
+      quotes6Card = findViewById(R.id.quotes6CardView);
+      quotes7Card = findViewById(R.id.quotes7CardView);
+      quotes8Card = findViewById(R.id.quotes8CardView);
+      quotes9Card = findViewById(R.id.quotes9CardView);
+      quotes10Card = findViewById(R.id.quotes10CardView);
       // The mediation provider is set before initializeSdk so the SDK initializes for MAX.
       AppLovinSdk.getInstance(this).setMediationProvider("max");
       // Ads load only once initialization completes. Until then interstitialAd is null, which is
       // why every click handler checks for null.
       AppLovinSdk.initializeSdk(this, new AppLovinSdk.SdkInitializationListener() {
          public void onSdkInitialized(AppLovinSdkConfiguration config) {
-            Quotes_34.this.loadInterstitialAd();
-            Quotes_34.this.loadBannerAd();
+            loadInterstitialAd();
+            loadBannerAd();
          }
       });
       // Each card starts its quote screen first and shows the ad only if one is ready, so a
       // missing ad never blocks navigation. Cards 1 to 10 open the One to Ten screens in order.
-      this.quotes1Card.setOnClickListener(new View.OnClickListener() {
+      quotes1Card.setOnClickListener(new View.OnClickListener() {
          public void onClick(View v) {
             Intent intent = new Intent(Quotes_34.this, Iloveumoreq_One.class);
-            Quotes_34.this.startActivity(intent);
-            if (Quotes_34.this.interstitialAd != null && Quotes_34.this.interstitialAd.isReady()) {
-               Quotes_34.this.interstitialAd.showAd();
+            startActivity(intent);
+            if (interstitialAd != null && interstitialAd.isReady()) {
+               interstitialAd.showAd();
             }
 
          }
       });
-      this.quotes2Card.setOnClickListener(new View.OnClickListener() {
+      quotes2Card.setOnClickListener(new View.OnClickListener() {
          public void onClick(View v) {
             Intent intent = new Intent(Quotes_34.this, Iloveumoreq_Two.class);
-            Quotes_34.this.startActivity(intent);
-            if (Quotes_34.this.interstitialAd != null && Quotes_34.this.interstitialAd.isReady()) {
-               Quotes_34.this.interstitialAd.showAd();
+            startActivity(intent);
+            if (interstitialAd != null && interstitialAd.isReady()) {
+               interstitialAd.showAd();
             }
 
          }
       });
-      this.quotes3Card.setOnClickListener(new View.OnClickListener() {
+      quotes3Card.setOnClickListener(new View.OnClickListener() {
          public void onClick(View v) {
             Intent intent = new Intent(Quotes_34.this, Iloveumoreq_Three.class);
-            Quotes_34.this.startActivity(intent);
-            if (Quotes_34.this.interstitialAd != null && Quotes_34.this.interstitialAd.isReady()) {
-               Quotes_34.this.interstitialAd.showAd();
+            startActivity(intent);
+            if (interstitialAd != null && interstitialAd.isReady()) {
+               interstitialAd.showAd();
             }
 
          }
       });
-      this.quotes4Card.setOnClickListener(new View.OnClickListener() {
+      quotes4Card.setOnClickListener(new View.OnClickListener() {
          public void onClick(View v) {
             Intent intent = new Intent(Quotes_34.this, Iloveumoreq_Four.class);
-            Quotes_34.this.startActivity(intent);
-            if (Quotes_34.this.interstitialAd != null && Quotes_34.this.interstitialAd.isReady()) {
-               Quotes_34.this.interstitialAd.showAd();
+            startActivity(intent);
+            if (interstitialAd != null && interstitialAd.isReady()) {
+               interstitialAd.showAd();
             }
 
          }
       });
-      this.quotes5Card.setOnClickListener(new View.OnClickListener() {
+      quotes5Card.setOnClickListener(new View.OnClickListener() {
          public void onClick(View v) {
             Intent intent = new Intent(Quotes_34.this, Iloveumoreq_Five.class);
-            Quotes_34.this.startActivity(intent);
-            if (Quotes_34.this.interstitialAd != null && Quotes_34.this.interstitialAd.isReady()) {
-               Quotes_34.this.interstitialAd.showAd();
+            startActivity(intent);
+            if (interstitialAd != null && interstitialAd.isReady()) {
+               interstitialAd.showAd();
             }
 
          }
       });
-      this.quotes6Card.setOnClickListener(new View.OnClickListener() {
+      quotes6Card.setOnClickListener(new View.OnClickListener() {
          public void onClick(View v) {
             Intent intent = new Intent(Quotes_34.this, Iloveumoreq_Six.class);
-            Quotes_34.this.startActivity(intent);
-            if (Quotes_34.this.interstitialAd != null && Quotes_34.this.interstitialAd.isReady()) {
-               Quotes_34.this.interstitialAd.showAd();
+            startActivity(intent);
+            if (interstitialAd != null && interstitialAd.isReady()) {
+               interstitialAd.showAd();
             }
 
          }
       });
-      this.quotes7Card.setOnClickListener(new View.OnClickListener() {
+      quotes7Card.setOnClickListener(new View.OnClickListener() {
          public void onClick(View v) {
             Intent intent = new Intent(Quotes_34.this, Iloveumoreq_Seven.class);
-            Quotes_34.this.startActivity(intent);
-            if (Quotes_34.this.interstitialAd != null && Quotes_34.this.interstitialAd.isReady()) {
-               Quotes_34.this.interstitialAd.showAd();
+            startActivity(intent);
+            if (interstitialAd != null && interstitialAd.isReady()) {
+               interstitialAd.showAd();
             }
 
          }
       });
-      this.quotes8Card.setOnClickListener(new View.OnClickListener() {
+      quotes8Card.setOnClickListener(new View.OnClickListener() {
          public void onClick(View v) {
             Intent intent = new Intent(Quotes_34.this, Iloveumoreq_Eight.class);
-            Quotes_34.this.startActivity(intent);
-            if (Quotes_34.this.interstitialAd != null && Quotes_34.this.interstitialAd.isReady()) {
-               Quotes_34.this.interstitialAd.showAd();
+            startActivity(intent);
+            if (interstitialAd != null && interstitialAd.isReady()) {
+               interstitialAd.showAd();
             }
 
          }
       });
-      this.quotes9Card.setOnClickListener(new View.OnClickListener() {
+      quotes9Card.setOnClickListener(new View.OnClickListener() {
          public void onClick(View v) {
             Intent intent = new Intent(Quotes_34.this, Iloveumoreq_Nine.class);
-            Quotes_34.this.startActivity(intent);
-            if (Quotes_34.this.interstitialAd != null && Quotes_34.this.interstitialAd.isReady()) {
-               Quotes_34.this.interstitialAd.showAd();
+            startActivity(intent);
+            if (interstitialAd != null && interstitialAd.isReady()) {
+               interstitialAd.showAd();
             }
 
          }
       });
-      this.quotes10Card.setOnClickListener(new View.OnClickListener() {
+      quotes10Card.setOnClickListener(new View.OnClickListener() {
          public void onClick(View v) {
             Intent intent = new Intent(Quotes_34.this, Iloveumoreq_Ten.class);
-            Quotes_34.this.startActivity(intent);
-            if (Quotes_34.this.interstitialAd != null && Quotes_34.this.interstitialAd.isReady()) {
-               Quotes_34.this.interstitialAd.showAd();
+            startActivity(intent);
+            if (interstitialAd != null && interstitialAd.isReady()) {
+               interstitialAd.showAd();
             }
 
          }
@@ -233,7 +233,7 @@ public class Quotes_34 extends AppCompatActivity {
    }
 
    public boolean onCreateOptionsMenu(Menu menu) {
-      MenuInflater menuInflater = this.getMenuInflater();
+      MenuInflater menuInflater = getMenuInflater();
       menuInflater.inflate(R.menu.main_menu, menu);
       return super.onCreateOptionsMenu(menu);
    }
@@ -245,11 +245,11 @@ public class Quotes_34 extends AppCompatActivity {
       if (item.getItemId() == R.id.share_button) {
          // A new plain-text ACTION_SEND is built on each tap and wrapped in a chooser, so the user
          // picks the target app every time.
-         this.shareIntent = new Intent(Intent.ACTION_SEND);
-         this.shareIntent.setType("text/plain");
-         this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Visit Sample Studio");
-         this.shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.quotesapp");
-         this.startActivity(Intent.createChooser(this.shareIntent, "Share Via"));
+         shareIntent = new Intent(Intent.ACTION_SEND);
+         shareIntent.setType("text/plain");
+         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Visit Sample Studio");
+         shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.quotesapp");
+         startActivity(Intent.createChooser(shareIntent, "Share Via"));
       }
 
       return super.onOptionsItemSelected(item);

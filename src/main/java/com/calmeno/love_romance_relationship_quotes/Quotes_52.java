@@ -46,8 +46,8 @@ public class Quotes_52 extends AppCompatActivity
         // 100 px.
         int heightDp = getResources().getDimensionPixelSize(R.dimen.banner);
         bannerAd.setLayoutParams(new FrameLayout.LayoutParams(width, heightDp));
-        bannerAd.setBackgroundColor(this.getColor(R.color.White));
-        ViewGroup rootView = this.findViewById(R.id.maxad_container);
+        bannerAd.setBackgroundColor(getColor(R.color.White));
+        ViewGroup rootView = findViewById(R.id.maxad_container);
         rootView.addView(bannerAd);
         bannerAd.loadAd();
     }
@@ -55,7 +55,7 @@ public class Quotes_52 extends AppCompatActivity
     private void loadInterstitialAd()
     {
         // The field is replaced on every call, so click handlers always check the newest instance.
-        interstitialAd = new MaxInterstitialAd(this.getResources().getString(R.string.appid), this);
+        interstitialAd = new MaxInterstitialAd(getResources().getString(R.string.appid), this);
         final MaxInterstitialAd thisAd = interstitialAd;
         interstitialAd.setListener(new MaxAdListener()
         {

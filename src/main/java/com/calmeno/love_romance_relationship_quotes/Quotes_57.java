@@ -45,8 +45,8 @@ public class Quotes_57 extends AppCompatActivity
         // The value is in pixels, not dp: a 50dp dimen on a 3.0 density screen yields 150.
         int heightDp = getResources().getDimensionPixelSize(R.dimen.banner);
         bannerAd.setLayoutParams(new FrameLayout.LayoutParams(width, heightDp));
-        bannerAd.setBackgroundColor(this.getColor(R.color.White));
-        ViewGroup rootView = this.findViewById(R.id.maxad_container);
+        bannerAd.setBackgroundColor(getColor(R.color.White));
+        ViewGroup rootView = findViewById(R.id.maxad_container);
         rootView.addView(bannerAd);
         bannerAd.loadAd();
     }
@@ -55,7 +55,7 @@ public class Quotes_57 extends AppCompatActivity
     {
         // Each call replaces the field. Handlers read it at tap time, so they use whichever
         // instance is current.
-        interstitialAd = new MaxInterstitialAd(this.getResources().getString(R.string.appid), this);
+        interstitialAd = new MaxInterstitialAd(getResources().getString(R.string.appid), this);
         final MaxInterstitialAd thisAd = interstitialAd;
         interstitialAd.setListener(new MaxAdListener()
         {
