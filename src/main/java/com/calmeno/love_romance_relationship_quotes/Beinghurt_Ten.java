@@ -21,7 +21,7 @@ import com.applovin.sdk.AppLovinSdkConfiguration;
  * that quote as plain text. A banner ad is loaded into maxad_container once the ad SDK is ready.
  */
 public class Beinghurt_Ten extends AppCompatActivity {
-    private com.applovin.mediation.ads.MaxAdView adView;
+    private MaxAdView adView;
     private ImageView shareButton;
     /**
      * Written by every share action on this screen. No code here reads it back after

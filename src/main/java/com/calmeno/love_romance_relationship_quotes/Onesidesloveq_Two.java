@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.applovin.mediation.ads.MaxAdView;
@@ -20,7 +21,7 @@ import com.applovin.sdk.AppLovinSdkConfiguration;
  * Screen of fixed one-sided-love quotes. Each button from btn15 to btn28 shares its own quote as
  * plain text through the system chooser, and a banner ad is added once the ad SDK has started.
  */
-public class Onesidesloveq_Two extends androidx.appcompat.app.AppCompatActivity {
+public class Onesidesloveq_Two extends AppCompatActivity {
 
     /**
      * Reused by every share handler and by the menu. Each click builds a new Intent before

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
@@ -25,7 +26,7 @@ import com.applovin.sdk.AppLovinSdkConfiguration;
  * Twelve, and an interstitial is shown on top when one is loaded. A banner is added once the ad
  * SDK has started.
  */
-public class Quotes_1 extends androidx.appcompat.app.AppCompatActivity {
+public class Quotes_1 extends AppCompatActivity {
 
     Intent shareIntent;
     /**

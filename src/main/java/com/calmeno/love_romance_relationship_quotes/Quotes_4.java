@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.applovin.mediation.ads.MaxAdView;
@@ -22,7 +23,7 @@ import com.applovin.sdk.AppLovinSdkConfiguration;
  * toolbar with an up arrow and a share menu item, a scrolling marquee label, and an AppLovin MAX
  * banner that is added once the ad SDK has initialized.
  */
-public class Quotes_4 extends androidx.appcompat.app.AppCompatActivity {
+public class Quotes_4 extends AppCompatActivity {
     /**
      * Stays null until the SDK initialization callback runs createBannerAd. Code that runs earlier
      * in onCreate must not touch it.

@@ -101,7 +101,7 @@ public class Quotes_42 extends AppCompatActivity {
 
         // setSupportActionBar throws IllegalStateException if the activity's theme already
         // supplies its own action bar, so the theme for this activity must not provide one.
-        androidx.appcompat.widget.Toolbar toolbar = findViewById(R.id.myToolbar);
+        Toolbar toolbar = findViewById(R.id.myToolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar() is non-null here only because setSupportActionBar ran on the line
         // above.

@@ -16,6 +16,7 @@ import androidx.cardview.widget.CardView;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
+import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
@@ -41,7 +42,7 @@ public class Quotes_43 extends AppCompatActivity {
      * Stays null until the SDK initialization callback runs initBanner, so nothing may touch it
      * earlier.
      */
-    private com.applovin.mediation.ads.MaxAdView bannerAd;
+    private MaxAdView bannerAd;
     /**
      * Null until the SDK finishes initializing. Every click handler checks for null so taps made
      * before then skip the ad.
@@ -55,7 +56,7 @@ public class Quotes_43 extends AppCompatActivity {
      * run once per screen; the SDK callback in onCreate is its only caller.
      */
     private void setUpBanner() {
-        bannerAd = new com.applovin.mediation.ads.MaxAdView("YOUR_BANNER_AD_UNIT_ID", this);
+        bannerAd = new MaxAdView("YOUR_BANNER_AD_UNIT_ID", this);
         // The banner fills the container's width, and its height in pixels comes from
         // R.dimen.banner.
         int height = getResources().getDimensionPixelSize(R.dimen.banner);

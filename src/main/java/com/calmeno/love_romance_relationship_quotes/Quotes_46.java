@@ -16,6 +16,7 @@ import androidx.cardview.widget.CardView;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
+import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
@@ -41,7 +42,7 @@ public class Quotes_46 extends AppCompatActivity {
      * Created only inside the SDK initialization callback, so it is null for the whole time before
      * that.
      */
-    private com.applovin.mediation.ads.MaxAdView bannerAd;
+    private MaxAdView bannerAd;
     /**
      * Null until the SDK is ready. Each card's handler tests for null first, so early taps go
      * straight to the next screen without an ad.
@@ -55,7 +56,7 @@ public class Quotes_46 extends AppCompatActivity {
      * banner in the same container.
      */
     private void setUpBanner() {
-        bannerAd = new com.applovin.mediation.ads.MaxAdView("YOUR_BANNER_AD_UNIT_ID", this);
+        bannerAd = new MaxAdView("YOUR_BANNER_AD_UNIT_ID", this);
         int height = getResources().getDimensionPixelSize(R.dimen.banner);
         bannerAd.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
         bannerAd.setBackgroundColor(getColor(R.color.White));

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
@@ -25,7 +26,7 @@ import com.applovin.sdk.AppLovinSdkConfiguration;
  * after that navigation starts. The interstitial and the banner are created only after the ad SDK
  * reports that it is initialized.
  */
-public class Quotes_49 extends androidx.appcompat.app.AppCompatActivity {
+public class Quotes_49 extends AppCompatActivity {
 
     CardView quote1Card, quote2Card,quote3Card,quote4Card,quote5Card,quote6Card,quote7Card,quote8Card,quote9Card,quote10Card;
     TextView marqueeText;

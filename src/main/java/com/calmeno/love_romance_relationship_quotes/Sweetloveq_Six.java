@@ -10,13 +10,14 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 
-public class Sweetloveq_Six extends androidx.appcompat.app.AppCompatActivity {
+public class Sweetloveq_Six extends AppCompatActivity {
 
     TextView marqueeText;
     Intent  shareIntent;
